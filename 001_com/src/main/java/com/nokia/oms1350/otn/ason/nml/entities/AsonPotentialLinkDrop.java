@@ -1,0 +1,286 @@
+package com.nokia.oms1350.otn.ason.nml.entities;
+
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.AlarmStatus;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.LinkType;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.ObjectPresent;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.OperationalState;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.OverlaySupport;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+
+import java.io.Serializable;
+
+/**
+ * Mapped onto the drop view; every column name below must match that view, since nothing here maps
+ * to a base table.
+ */
+@Entity
+@JsonFilter("myFilter")
+@Table(name = "ASON_POTENTIALLINK_DROP_VIEW")
+public class AsonPotentialLinkDrop extends AnnotationHandler implements Serializable {
+	private static final long serialVersionUID = 1L;
+	
+	@Column(name = "alarmStatus")
+	@AttrId(id = "21")
+	private AlarmStatus alarmStatus;
+	
+	@Column(name = "allPathCost")
+	@AttrId(id = "291")
+	private Integer allPathCost;
+	
+	@Column(name = "category")
+	@AttrId(id = "408")
+	private String category;
+	
+	/**
+	 * The view's connectId column is the identity; equals, hashCode and getKey all read it, so it
+	 * must be set before any of them is used.
+	 */
+	@Column(name = "connectId")
+	@Id
+	@GeneratedValue
+	@AttrId(id = "283")
+	private Integer id;
+	
+	/**
+	 * Never stored; getKey rebuilds the value from the class name and id each time rather than
+	 * reading this field.
+	 */
+	@Transient
+	private String key;
+	
+	@Transient
+	private String className;
+	
+	@Column(name = "connectionName")
+	private String connectionName;
+	
+	@Column(name = "latency")
+	@AttrId(id = "1501")
+	private Integer latency;
+	
+	@Column(name = "linkType")
+	@AttrId(id = "192")
+	private LinkType linkType;
+	
+	@Column(name = "operationalState")
+	@AttrId(id = "20")
+	private OperationalState operationalState;
+	
+	@Column(name = "serverPathFdn")
+	@AttrId(id = "1219")
+	private String serverPathFdn;
+	
+	@Column(name = "srgPresent")
+	@AttrId(id = "303")
+	private ObjectPresent srgPresent;
+	
+	@Column(name = "userLabel")
+	@AttrId(id = "1")
+	private String guiLabel;
+	
+	@Column(name = "overlaySupport")
+	private OverlaySupport overlaySupport;
+	
+	
+	
+	/**
+	 * Both constructors set IdClass to 16 and the simple class name, so any added constructor must
+	 * repeat these two steps.
+	 */
+	public AsonPotentialLinkDrop(Integer id) {
+		this.className = this.getClass().getSimpleName();
+		IdClass = 16;
+		this.id = id;
+	}
+
+	public AsonPotentialLinkDrop() {
+		this.className = this.getClass().getSimpleName();
+		IdClass = 16;
+	}
+
+	public AlarmStatus getAlarmStatus() {
+
+		return alarmStatus;
+	}
+
+	public void setAlarmStatus(AlarmStatus alarmStatus) {
+		this.alarmStatus = alarmStatus;
+	}
+	
+	
+	
+	public OverlaySupport getOverlaySupport() {
+		return overlaySupport;
+	}
+
+	public void setOverlaySupport(OverlaySupport overlaySupport) {
+		this.overlaySupport = overlaySupport;
+	}
+		
+
+
+
+	public Integer getAllPathCost() {
+		return allPathCost;
+	}
+
+	public void setAllPathCost(Integer allPathCost) {
+		this.allPathCost = allPathCost;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setCategory(String category) {
+		this.category = category;
+	}
+
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+	
+	/**
+	 * Built from the runtime class name and id, e.g. "AsonPotentialLinkDrop/42"; a null id gives
+	 * "AsonPotentialLinkDrop/null".
+	 */
+	public String getKey() {		
+		return this.getClass().getSimpleName() + "/" + id;
+	}
+
+	public String getClassName() {
+		return className;
+	}
+
+	public void setClassName(String className) {
+		this.className = className;
+	}
+
+	public String getConnectionName() {
+		return connectionName;
+	}
+
+	public void setConnectionName(String connectionName) {
+		this.connectionName = connectionName;
+	}
+
+	
+
+	public Integer getLatency() {
+		return latency;
+	}
+
+	public void setLatency(Integer latency) {
+		this.latency = latency;
+	}
+
+	public LinkType getLinkType() {
+		return linkType;
+	}
+
+	public void setLinkType(LinkType linkType) {
+		this.linkType = linkType;
+	}
+
+	public OperationalState getOperationalState() {
+		return operationalState;
+	}
+
+	public void setOperationalState(OperationalState operationalState) {
+		this.operationalState = operationalState;
+	}
+
+	public String getServerPathFdn() {
+		return serverPathFdn;
+	}
+
+	public void setServerPathFdn(String serverPathFdn) {
+		this.serverPathFdn = serverPathFdn;
+	}
+
+	public ObjectPresent getSrgPresent() {
+		return srgPresent;
+	}
+
+	public void setSrgPresent(ObjectPresent srgPresent) {
+		this.srgPresent = srgPresent;
+	}
+
+	public String getGuiLabel() {
+		return guiLabel;
+	}
+
+	public void setGuiLabel(String guiLabel) {
+		this.guiLabel = guiLabel;
+	}
+
+	/**
+	 * Equality depends only on the id, so two rows with the same connectId are equal whatever
+	 * their other fields. A null id here throws NullPointerException.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null) {
+			return false;
+		}
+		if (!(obj instanceof AsonPotentialLinkDrop)) {
+			return false;
+		}
+		AsonPotentialLinkDrop other = (AsonPotentialLinkDrop) obj;
+		return this.getId().equals(other.getId());
+	}
+
+	/**
+	 * Uses only the id so it stays consistent with equals. For id 5, the result is 37 * 17 + 5 =
+	 * 634. A null id throws NullPointerException.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + this.getId().intValue();
+		return result;
+	}
+
+	/**
+	 * Prints each persisted field; the derived key and className values are left out.
+	 */
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append(this.getClass().getName());
+		builder.append(" [");
+
+		builder.append(" alarmStatus=" + alarmStatus );
+		builder.append(" allPathCost=" + allPathCost );
+		builder.append(" category=" + category );
+		builder.append(" id=" + id );		
+		builder.append(" connectionName=" + connectionName );	
+		builder.append(" latency=" + latency );
+		builder.append(" linkType=" + linkType );
+		builder.append(" operationalState=" + operationalState );
+		builder.append(" serverPathFdn=" + serverPathFdn );
+		builder.append(" srgPresent=" + srgPresent );
+		builder.append(" guiLabel=" + guiLabel );
+		builder.append(" overlaySupport=" + overlaySupport );
+
+
+		builder.append(" ]");
+
+		return builder.toString();
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.nokia.oms1350.otn.ason.nml.entities.enums;
+
+/**
+ * Constant order fixes each ordinal; code that stores or compares ordinals relies on it staying
+ * unchanged.
+ */
+public enum ConfType
+{ ConfType_notMeaningful,
+  ConfType_cnf1641sx,
+  ConfType_cnf1641smC,
+  ConfType_cnf1641sm,
+  ConfType_cnf1651smC,
+  ConfType_cnf1651smNull,
+  ConfType_cnf1651smFull,
+  ConfType_cnf1661smCNull,
+  ConfType_cnf1661smCFull,
+  ConfType_cnf1664sm,
+  ConfType_cnf1631fox,
+  ConfType_cnf1654sl,
+  ConfType_cnf1664sl,
+  ConfType_cnf9600luM,
+  ConfType_cnf9600luH,
+  ConfType_cnf1641smT,
+  ConfType_cnf1664sx,
+  ConfType_cnf1660sm,
+  ConfType_cnf1686lt,
+  ConfType_cnf1686lr,
+  ConfType_cnf1686or,
+  ConfType_cnf1640wm_lt,
+  ConfType_cnf1640wm_lr,
+  ConfType_cnfuhrc,
+  ConfType_cnfuhr,
+  ConfType_cnfuhmc,
+  ConfType_cnfuhm,
+  ConfType_cnf1666_55sr,
+  ConfType_cnfOps,
+  ConfType_cnf1678mccNoLo,
+  ConfType_cnf1678mccLo,
+  ConfType_troadm,
+  ConfType_roadm,
+  ConfType_cnf1643am_stm1,
+  ConfType_tss5_siu,
+  ConfType_tss5_eiu,
+  ConfType_tss5_tiu,
+  ConfType_pss1830,
+};

@@ -1,0 +1,11 @@
+package com.nokia.oms1350.otn.ason.nml.entities.enums;
+
+/**
+ * Any stored ordinal follows the declaration order, so the order must stay fixed.
+ */
+public enum FailureOfProtocol {
+		FailureOfProtocol_none,
+		FailureOfProtocol_aPSInvalid,
+		FailureOfProtocol_channelMismatch,
+		FailureOfProtocol_unknown
+	}

@@ -1,0 +1,10 @@
+package com.nokia.oms1350.otn.ason.nml.entities.enums;
+
+/**
+ * Any stored ordinal follows the declaration order, so the order must stay fixed.
+ */
+public enum IntermCtpMon {
+		IntermCtpMon_disabled, 
+		IntermCtpMon_enabled, 
+		IntermCtpMon_partiallyEnabled
+	}

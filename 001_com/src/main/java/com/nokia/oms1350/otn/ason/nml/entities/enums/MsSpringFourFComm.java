@@ -1,0 +1,49 @@
+package com.nokia.oms1350.otn.ason.nml.entities.enums;
+
+/**
+ * Ring, span, and exercise commands, each with West and East forms and matching release commands.
+ * Ordinals follow declaration order, so append new values at the end.
+ */
+public enum MsSpringFourFComm {
+MsSpringFourFComm_none,
+MsSpringFourFComm_ringForcedWest,
+MsSpringFourFComm_ringForcedEast,
+MsSpringFourFComm_ringManualWest,
+MsSpringFourFComm_ringManualEast,
+MsSpringFourFComm_ringLockOutWorkWest,
+MsSpringFourFComm_ringLockOutWorkEast,
+MsSpringFourFComm_ringRelWtrWest,
+MsSpringFourFComm_ringRelWtrEast,
+MsSpringFourFComm_ringRelForcedWest,
+MsSpringFourFComm_ringRelForcedEast,
+MsSpringFourFComm_ringRelManualWest,
+MsSpringFourFComm_ringRelManualEast,
+MsSpringFourFComm_ringRelLockOutWorkWest,
+MsSpringFourFComm_ringRelLockOutWorkEast,
+MsSpringFourFComm_spanForcedWest,
+MsSpringFourFComm_spanForcedEast,
+MsSpringFourFComm_spanManualWest,
+MsSpringFourFComm_spanManualEast,
+MsSpringFourFComm_spanLockOutWorkWest,
+MsSpringFourFComm_spanLockOutWorkEast,
+MsSpringFourFComm_spanLockOutProtWest,
+MsSpringFourFComm_spanLockOutProtEast,
+MsSpringFourFComm_spanRelWtrWest,
+MsSpringFourFComm_spanRelWtrEast,
+MsSpringFourFComm_spanRelForcedWest,
+MsSpringFourFComm_spanRelForcedEast,
+MsSpringFourFComm_spanRelManualWest,
+MsSpringFourFComm_spanRelManualEast,
+MsSpringFourFComm_spanRelLockOutWorkWest,
+MsSpringFourFComm_spanRelLockOutWorkEast,
+MsSpringFourFComm_spanRelLockOutProtWest,
+MsSpringFourFComm_spanRelLockOutProtEast,
+MsSpringFourFComm_ringExerciseWest,
+MsSpringFourFComm_ringExerciseEast,
+MsSpringFourFComm_spanExerciseWest,
+MsSpringFourFComm_spanExerciseEast,
+MsSpringFourFComm_ringRelExrcWest,
+MsSpringFourFComm_ringRelExrcEast,
+MsSpringFourFComm_spanRelExrcWest,
+MsSpringFourFComm_spanRelExrcEast
+}

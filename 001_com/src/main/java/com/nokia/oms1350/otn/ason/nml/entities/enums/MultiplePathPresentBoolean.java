@@ -1,0 +1,10 @@
+package com.nokia.oms1350.otn.ason.nml.entities.enums;
+
+/**
+ * Two-value enum standing in for a boolean; the false constant is declared first, so its ordinal
+ * is 0.
+ */
+public enum MultiplePathPresentBoolean {
+    MultiplePathPresentBoolean_false,
+    MultiplePathPresentBoolean_true
+}

@@ -1,0 +1,11 @@
+package com.nokia.oms1350.otn.ason.nml.entities.enums;
+
+/**
+ * Declaration order fixes the ordinals, so keep new constants at the end.
+ */
+public  enum ProtectionRole
+{
+  ProtectionRole_working,
+  ProtectionRole_protecting,
+  ProtectionRole_protectingWithTraffic;
+}

@@ -1,0 +1,12 @@
+package com.nokia.oms1350.otn.entities.enums.preplanBrowser;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum RS_RI_State 
+{
+    RsRiNotImplemented,
+    RsRiRs,
+    RsRiRi,
+    LastEnumNotApplicable
+}

@@ -1,0 +1,17 @@
+package com.nokia.oms1350.otn.entities.enums.profileDefs;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum ResourceType 
+{
+    RtDcn,
+    RtPort,
+    RtMdi,
+    RtEquipment,
+    RtProtection,
+    RtOnns,
+    RtTiming,
+    RtOtn,
+    LastEnumNotApplicable
+}

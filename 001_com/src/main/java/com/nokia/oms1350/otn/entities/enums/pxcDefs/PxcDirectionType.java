@@ -1,0 +1,11 @@
+package com.nokia.oms1350.otn.entities.enums.pxcDefs;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum PxcDirectionType {
+    PxcBid,
+    PxcUni_1,
+    PxcUni_2,
+    LastEnumNotApplicable
+}

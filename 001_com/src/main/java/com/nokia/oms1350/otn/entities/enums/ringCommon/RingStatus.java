@@ -1,0 +1,11 @@
+package com.nokia.oms1350.otn.entities.enums.ringCommon;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum RingStatus {
+    RsNa,
+    RsClosed,
+    RsFragmented,
+    LastEnumNotApplicable
+}

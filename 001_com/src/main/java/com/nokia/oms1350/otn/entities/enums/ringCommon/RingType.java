@@ -1,0 +1,13 @@
+package com.nokia.oms1350.otn.entities.enums.ringCommon;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum RingType {
+    RtNa,
+    Rt_2fBlsr,
+    Rt_4fBlsr,
+    RtUpsr,
+    RtDualHomedUpsr,
+    LastEnumNotApplicable
+}

@@ -1,0 +1,16 @@
+package com.nokia.oms1350.otn.entities.enums.ringManagement;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum RingLinkConnectionState {
+    RlcsNa,
+    RlcsUnused,
+    RlcsConnected,
+    RlcsAlternate,
+    RlcsPending,
+    RlcsInEffect,
+    RlcsRsvdReinstate,
+    RlcsRsvdForPreplan,
+    LastEnumNotApplicable
+}

@@ -1,0 +1,13 @@
+package com.nokia.oms1350.otn.entities.enums.ringManagement;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum RingLinkConnectionUsage {
+    RlcuNa,
+    RlcuAvailable,
+    RlcuSystem,
+    RlcuNetwork,
+    RlcuUser,
+    LastEnumNotApplicable
+}

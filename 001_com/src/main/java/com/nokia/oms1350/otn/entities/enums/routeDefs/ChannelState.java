@@ -1,0 +1,15 @@
+package com.nokia.oms1350.otn.entities.enums.routeDefs;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum ChannelState
+{
+    CsNa,
+    CsInEffect,
+    CsPending,
+    CsAlternate,
+    CsConnected,
+    CsUnused,
+    LastEnumNotApplicable
+}

@@ -1,0 +1,19 @@
+package com.nokia.oms1350.otn.entities.enums.routeDefs;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum ConstraintType
+{
+    CtNa,
+    CtServiceNe,
+    CtProtectionNe,
+    CtLcc,
+    CtSnc,
+    CtNc,
+    CtSrlg,
+    CtPropagationDelay,
+    CtLccDesignId,
+    CtSnccDesignId,
+    LastEnumNotApplicable
+}

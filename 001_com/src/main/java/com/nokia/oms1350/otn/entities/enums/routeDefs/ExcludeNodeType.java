@@ -1,0 +1,11 @@
+package com.nokia.oms1350.otn.entities.enums.routeDefs;
+
+/**
+ * Constant order fixes each ordinal(); LastEnumNotApplicable is the final one.
+ */
+public enum ExcludeNodeType {
+    EntNa,
+    EntNode,
+    EntArea,
+    LastEnumNotApplicable
+}
