@@ -10,6 +10,9 @@ import jakarta.persistence.Table;
 
 import java.io.Serializable;
 
+import org.hibernate.annotations.JdbcTypeCode;
+import org.hibernate.type.SqlTypes;
+
 /**
  * Each row holds text data for one job, keyed by jobHandle.
  */
@@ -35,7 +38,9 @@ public class OtnInsertNodeData implements Serializable {
     private long jobHandle;
     
     // Defaults to an empty string, so a new row stores "" rather than null unless set to null.
+    // Kept as text, not a large object, so the like of findByConnName runs on PostgreSQL.
     @Lob
+    @JdbcTypeCode(SqlTypes.LONGVARCHAR)
     @Column(name = "insertNodeData")
     private String nwTransfData = "";
     

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.annotation.JsonFilter;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
-import jakarta.persistence.IdClass;
 import jakarta.persistence.NamedQueries;
 import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
@@ -18,7 +17,6 @@ import java.io.Serializable;
  */
 @Entity
 @JsonFilter("myFilter")
-@IdClass(AsonPcSrg.class)
 @Table(name = "ASON_PCSRG")
 @NamedQueries({
 // Looks up every SRG row tied to one connection; the parameter is bound by name, so the

@@ -1727,7 +1727,6 @@ public class Ctp implements Serializable, OtnObject,ElementaryObject,OtnAlignabl
 	/*
 	 * A CTP is fake when its fdnMapper carries the "CTPn=*#" marker.
 	 */
-	@Override
 	@Transient
 	@JsonIgnore
 	public boolean isFake() {
