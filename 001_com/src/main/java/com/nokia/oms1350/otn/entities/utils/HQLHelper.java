@@ -1,7 +1,9 @@
 package com.nokia.oms1350.otn.entities.utils;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,8 +35,9 @@ public class HQLHelper {
         checkPropertyNames(f);
         // distinct because left joins over collections can repeat the same root row.
         String seed = "select distinct root from %s root \n".formatted(className);
-        String hqlStr = seed + createHql(theClass, beanInfo, seed, f);
-        Map<String, Object> paramMap = createBindVariables(new LinkedHashMap<>(), beanInfo, f);
+        Map<Filter, String> paramNames = new IdentityHashMap<>();
+        String hqlStr = seed + createHql(theClass, beanInfo, seed, f, paramNames);
+        Map<String, Object> paramMap = createBindVariables(new LinkedHashMap<>(), beanInfo, f, paramNames);
         log.debug("HQL STRING [{}]", hqlStr);
         Query q = sessionFactory.getCurrentSession().createQuery(hqlStr);
         for (Map.Entry<String, Object> paramEntry : paramMap.entrySet()) {
@@ -76,10 +79,14 @@ public class HQLHelper {
     }
 
     /**
-     * The parameter name is the last path segment. Two leaves ending in the same segment, such as
-     * "a.id" and "b.id", share one parameter, and the later value wins.
+     * Each leaf gets its own parameter: the last path segment and the leaf's number in the tree,
+     * such as "id_0" and "id_1" for "a.id" and "b.id".
      */
-    private Map<String, Object> createBindVariables(Map<String, Object> paramMap, Map<String, BeanData> beanInfo, Filter f) {
+    private static String paramName(Filter f, Map<Filter, String> paramNames) {
+        return paramNames.computeIfAbsent(f, leaf -> leaf.getProperty().substring(leaf.getProperty().lastIndexOf(".") + 1) + "_" + paramNames.size());
+    }
+
+    private Map<String, Object> createBindVariables(Map<String, Object> paramMap, Map<String, BeanData> beanInfo, Filter f, Map<Filter, String> paramNames) {
         String propName = "";
         switch (f.getOp()) {
             case OpEqual:
@@ -95,38 +102,33 @@ public class HQLHelper {
                 BeanData bd = beanInfo.get(f.getProperty());
                 Class<?> beanClass = bd != null ? bd.getTheClass() : null;
                 if (beanClass != null) {
-                    // For enums other than the project Boolean enum, the value's text is looked up
-                    // in enumOrdinal and the constant at that ordinal is bound. For that Boolean
-                    // enum the ordinal itself is bound. The value must match a constant's toString
-                    // text.
-                    if (beanClass.isEnum() && !beanClass.equals(com.nokia.oms1350.otn.ason.nml.entities.enums.Boolean.class)) {
+                    // For enums, the project Boolean enum included, the value's text is looked up in
+                    // enumOrdinal and the constant at that ordinal is bound. The value must match a
+                    // constant's toString text.
+                    if (beanClass.isEnum()) {
                         Object val = beanClass.getEnumConstants()[bd.enumOrdinal.get(f.getValue())];
-                        propName = f.getProperty().substring(f.getProperty().lastIndexOf(".") + 1);
-                        paramMap.put(propName, val);
-                    } else if (beanClass.isEnum()) {
-                        Object val = bd.enumOrdinal.get(f.getValue());
-                        propName = f.getProperty().substring(f.getProperty().lastIndexOf(".") + 1);
+                        propName = paramName(f, paramNames);
                         paramMap.put(propName, val);
                     } else {
-                        propName = f.getProperty().substring(f.getProperty().lastIndexOf(".") + 1);
+                        propName = paramName(f, paramNames);
                         paramMap.put(propName, f.getValue());
                     }
                 } else {
-                    propName = f.getProperty().substring(f.getProperty().lastIndexOf(".") + 1);
+                    propName = paramName(f, paramNames);
                     paramMap.put(propName, f.getValue());
                 }
                 break;
             }
 
-            case OpIn: {
-                propName = f.getProperty().substring(f.getProperty().lastIndexOf(".") + 1);
-                // The in value must be a List.
-                paramMap.put(propName, (List) f.getValue());
+            case OpIn:
+            case OpOut: {
+                propName = paramName(f, paramNames);
+                // The value is a Collection, or the array that the varargs in and out store.
+                paramMap.put(propName, f.getValue() instanceof Object[] ? Arrays.asList((Object[]) f.getValue()) : f.getValue());
                 break;
             }
-            case OpOut:
             case OpLike: {
-                propName = f.getProperty().substring(f.getProperty().lastIndexOf(".") + 1);
+                propName = paramName(f, paramNames);
                 // "%%" in the format is a literal percent sign, so "abc" is bound as "%abc%".
                 paramMap.put(propName, "%%%s%%".formatted(f.getValue()));
                 break;
@@ -135,7 +137,7 @@ public class HQLHelper {
             case OpOr:
                 // Children bind into the same map.
                 for (Filter fc : f.getFilters()) {
-                    createBindVariables(paramMap, beanInfo, fc);
+                    createBindVariables(paramMap, beanInfo, fc, paramNames);
                 }
                 break;
             default:
@@ -143,11 +145,11 @@ public class HQLHelper {
         return paramMap;
     }
 
-    private String createHql(Class<?> theClass, Map<String, BeanData> beanInfo, String seed, Filter f) {
+    private String createHql(Class<?> theClass, Map<String, BeanData> beanInfo, String seed, Filter f, Map<Filter, String> paramNames) {
 
         String joins = constructJoins("", f, new HashSet<>());
         String where = " where \n";
-        where += constructWhere("", f);
+        where += constructWhere("", f, paramNames);
         return joins + where;
     }
 
@@ -188,10 +190,10 @@ public class HQLHelper {
     }
 
     /**
-     * A leaf renders "alias.attr op :attr". Example: "port.node.name" with eq gives "node.name =
-     * :name". A one-token "name" gives "name = :name".
+     * A leaf renders "alias.attr op :param". Example: "port.node.name" with eq gives "node.name =
+     * :name_0". A one-token "name" gives "name = :name_0". An and/or group is parenthesised.
      */
-    private String constructWhere(String seed, Filter f) {
+    private String constructWhere(String seed, Filter f, Map<Filter, String> paramNames) {
         StringBuilder where = new StringBuilder(seed);
         boolean first = true;
         String operation = " = ";
@@ -201,11 +203,10 @@ public class HQLHelper {
             String[] propertyToks = f.getProperty().split("\\.");
             if (propertyToks.length >= 2) {
                 propName = propertyToks[propertyToks.length - 2] + "." + propertyToks[propertyToks.length - 1];
-                propVal = propertyToks[propertyToks.length - 1];
             } else {
                 propName = f.getProperty();
-                propVal = f.getProperty();
             }
+            propVal = paramName(f, paramNames);
         }
 
         switch (f.getOp()) {
@@ -230,32 +231,38 @@ public class HQLHelper {
             case OpIn:
                 operation = "in";
                 break;
+            case OpOut:
+                operation = "not in";
+                break;
             case OpLike:
                 operation = "like";
                 break;
             case OpAnd:
                 first = true;
-                String incomingWhere = seed;
                 // Children are joined with "and".
+                where.append("(");
                 for (Filter fc : f.getFilters()) {
                     if (!first) {
                         where.append(" and ");
                     } else {
                         first = false;
                     }
-                    where.append(constructWhere(incomingWhere, fc));
+                    where.append(constructWhere("", fc, paramNames));
                 }
+                where.append(")");
                 break;
             case OpOr:
                 first = true;
+                where.append("(");
                 for (Filter fc : f.getFilters()) {
                     if (!first) {
                         where.append(" or ");
                     } else {
                         first = false;
                     }
-                    where.append(constructWhere(where.toString(), fc));
+                    where.append(constructWhere("", fc, paramNames));
                 }
+                where.append(")");
                 break;
             default:
         }
