@@ -64,7 +64,13 @@ public class HQLHelper {
             }
             return;
         }
-        String property = f.getProperty();
+        checkPropertyName(f.getProperty());
+    }
+
+    /**
+     * Also checks the grouped properties of an aggregation before they go into the query text.
+     */
+    static void checkPropertyName(String property) {
         if (property == null) {
             throw new IllegalArgumentException("Missing filter property");
         }

@@ -8,6 +8,7 @@ import jakarta.persistence.criteria.Root;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -46,10 +47,14 @@ public abstract class HibernateUtils {
     }
 
     /**
-     * Base implementation returns null.
+     * Counts the rows of the entity per value of the grouped properties: each result row is
+     * [key1, ..., keyN, count].
      */
     public List<Object[]> findAggregatedData(Class<?> theClass, Aggregator aggregator) {
-        return null;
+        aggregator.getGroupedProperties().forEach(HQLHelper::checkPropertyName);
+        String keys = aggregator.getGroupedProperties().stream().map(p -> "root." + p).collect(Collectors.joining(", "));
+        String hql = "select %s, count(root) from %s root group by %s order by %s".formatted(keys, theClass.getName(), keys, keys);
+        return sessionFactory.getCurrentSession().createQuery(hql, Object[].class).list();
     }
 
     public StatsData findHierAggregatedData(Class<?> theClass, Aggregator aggregator) {
@@ -62,7 +67,7 @@ public abstract class HibernateUtils {
 
     /**
      * Each row is [key0, key1, ..., count]. Example: rows [A,x,3], [A,y,2], [A,x,4] give node A
-     * with children A.x=7 and A.y=2. A itself gets longVal 12, and the root also gets 12.
+     * with children A.x=7 and A.y=2. A itself gets longVal 9, and the root also gets 9.
      */
     private StatsData parseResultsIntoStatsData(List<Object[]> resultRows, StatsData parent, String valueSofar,
                                                 int rowIndex, int colIndex){
@@ -110,8 +115,9 @@ public abstract class HibernateUtils {
     }
 
     /**
-     * Returns the running total for the dotted path ending at currCol. A last column that is not a
-     * Long, for example Integer or BigDecimal, counts as 0.
+     * Adds the row's count to the running total of the dotted path ending at currCol and returns
+     * the row's count. A last column that is not a Long, for example Integer or BigDecimal, counts
+     * as 0.
      */
     private Long processColData(StatsData s, Map<String,Long> valMap, Map<String,StatsData> statsMap,Object[] columns, String valueSoFar, int currCol){
         Long v = 0L;
@@ -124,7 +130,8 @@ public abstract class HibernateUtils {
             }
         }
         String prop = valueSoFar + (currCol > 0 ? "." : "") + columns[currCol];
-        v = processColData(s,valMap,statsMap,columns,prop,currCol+1);
+        Long rowCount = processColData(s,valMap,statsMap,columns,prop,currCol+1);
+        v = rowCount;
 
         // valMap lives for the whole parse, so the same path seen in later rows adds to its
         // earlier total.
@@ -145,6 +152,6 @@ public abstract class HibernateUtils {
             s.getStatsList().add(child);
             statsMap.put(prop, child);
         }
-        return v;
+        return rowCount;
     }
 }

@@ -23,13 +23,14 @@ public class OtnAsonHibernateUtils extends HibernateUtils{
 	HQLHelper otnAsonHqlHelper;
 
 	/**
-	 * The constructor redirects the inherited hqlHelper and sets the helper's sessionFactory. Only
-	 * setOtnAsonSessionFactory assigns the inherited sessionFactory.
+	 * The constructor sets the inherited sessionFactory, redirects the inherited hqlHelper and sets
+	 * the helper's sessionFactory.
 	 */
 	@Autowired
 	public OtnAsonHibernateUtils(@Qualifier("otnAsonSessionFactory") SessionFactory otnAsonSessionFactory,
 								 @Qualifier("HQLHelper") HQLHelper otnAsonHqlHelper) {
 		this.otnAsonSessionFactory = otnAsonSessionFactory;
+		this.sessionFactory = otnAsonSessionFactory;
 		this.otnAsonHqlHelper = otnAsonHqlHelper;
 		this.hqlHelper = this.otnAsonHqlHelper;//override super
 		hqlHelper.sessionFactory = otnAsonSessionFactory;
