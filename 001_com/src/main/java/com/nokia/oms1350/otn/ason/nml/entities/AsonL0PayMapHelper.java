@@ -325,9 +325,9 @@ public class AsonL0PayMapHelper {
 		Session currentSession = sessionFactory.getCurrentSession();
 		
 	     List<Paymap> payMapList = currentSession.createQuery
-	    		  				("select USAGEPAYLOAD from ASON_PAYMAP where servertrailid = :serverTrailId and wdmbandident = :band ")
+	    		  				("select p from Paymap p where p.servertrailid = :serverTrailId and p.wdmBandIdent = :band ", Paymap.class)
 								.setParameter("serverTrailId", serverTrailId)
-								.setParameter("band", band).list();
+								.setParameter("band", BandIdentification.values()[band]).list();
 		if(payMapList != null && !payMapList.isEmpty()) {
 			LOG.debug("getPayMapByTrailIdAndBand return {}", payMapList.get(0));
 			return payMapList.get(0);

@@ -168,13 +168,13 @@ public class AsonRawConnEntityHelper  {
 
     String queryparam = prtALabel + " <-> " + prtZLabel;
     LOG.info("ARCEH queryparam= " + queryparam);
-    queryparam = "%" + queryparam + "%";
+    String likePattern = "%" + queryparam + "%";
 
     String nextRawConLabel = "";
     // The trailing "for update" row-locks every matching raw connection, so other transactions
     // computing a label for the same port pair wait here until this transaction ends.
     final String queryString = "SELECT rawconnid " + "FROM ason_rawconn r " + "where r.userlabel like :userlabel for update ";
-    List<BigDecimal> rcConnIdList  = sessionFactory.getCurrentSession().createNativeQuery(queryString, BigDecimal.class).setParameter("userlabel", queryparam).list();
+    List<BigDecimal> rcConnIdList  = sessionFactory.getCurrentSession().createNativeQuery(queryString, BigDecimal.class).setParameter("userlabel", likePattern).list();
 
     Integer progNum = 1;
 

@@ -740,7 +740,7 @@ public class AsonSncEntityHelper {
 		 //delete based on newconnid (cointoid)
 		 deleteStr = "delete from ason_miscon  \n"
 			 		+ " where (trailid,ntwconnid ) in ( \n "
-			 		+ "  select distinct m.trailid,m.OLDCONNID \n "
+			 		+ "  select distinct m.trailid,m.ntwconnid \n "
 			 		+ "  from  \n "
 					+ "  ason_trail trail \n " 
 					+ "  inner join ason_cointo cointo on (trail.trailid=cointo.belongtrailid) \n " 
@@ -1758,7 +1758,7 @@ public class AsonSncEntityHelper {
 	
 	public void disablePaymap(Paymap paymap) {
 		if(paymap!=null) {
-			paymap.getUsagepayload().replaceAll(".", "-");
+			paymap.setUsagepayload(paymap.getUsagepayload().replaceAll(".", "-"));
 			 sessionFactory.getCurrentSession().saveOrUpdate(paymap);
 			
 		}
