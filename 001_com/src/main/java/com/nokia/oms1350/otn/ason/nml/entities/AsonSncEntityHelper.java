@@ -522,6 +522,10 @@ public class AsonSncEntityHelper {
 		Snc snc = (Snc)session.getNamedQuery("Snc.findOne")
 				.setParameter("sncid", sncId)
 				.uniqueResult();
+		// The tranpk, deleted later, must not still point at the removed snc when the session flushes.
+		if(snc.getTheKeyProvider() != null) {
+			snc.getTheKeyProvider().setKeyOfSnc(null);
+		}
 		session.delete(snc);
 		LOG.debug("Deleted Snc  {}:  ",sncId);
 		return 0;
