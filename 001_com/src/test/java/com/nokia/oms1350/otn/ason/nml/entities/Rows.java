@@ -10,12 +10,12 @@ import java.util.Date;
 import org.hibernate.Session;
 
 /** Stores test rows: fills the NOT NULL columns that a test leaves unset with a zero value. */
-final class Rows {
+public final class Rows {
 
 	private Rows() {
 	}
 
-	static <T> T store(Session session, T entity) {
+	public static <T> T store(Session session, T entity) {
 		for (Class<?> c = entity.getClass(); c != Object.class; c = c.getSuperclass()) {
 			for (Field field : c.getDeclaredFields()) {
 				Column column = field.getAnnotation(Column.class);
