@@ -37,17 +37,7 @@ class AsonRawConnEntityHelperTest {
 	}
 
 	private Port port(String label) {
-		Eml eml = session().get(Eml.class, 1);
-		if (eml == null) {
-			eml = new Eml();
-			eml.setEmldomid(1);
-			Rows.store(session(), eml);
-		}
-		Port port = new Port();
-		port.setGuiLabel(label);
-		port.setNeId(1);
-		port.setEml(eml);
-		return Rows.store(session(), port);
+		return Rows.port(session(), label);
 	}
 
 	private Tp tp(Port port) {

@@ -36,6 +36,21 @@ public final class Rows {
 		return entity;
 	}
 
+	/** A port of NE 1 in EML domain 1. */
+	public static Port port(Session session, String label) {
+		Eml eml = session.get(Eml.class, 1);
+		if (eml == null) {
+			eml = new Eml();
+			eml.setEmldomid(1);
+			store(session, eml);
+		}
+		Port port = new Port();
+		port.setGuiLabel(label);
+		port.setNeId(1);
+		port.setEml(eml);
+		return store(session, port);
+	}
+
 	private static Object zero(Class<?> type) {
 		if (type == Integer.class) return 0;
 		if (type == Long.class) return 0L;
