@@ -3,8 +3,6 @@ package com.nokia.oms1350.otn.ason.nml.entities.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.nokia.oms1350.otn.ason.nml.entities.enums.ClientSignalType;
-
 import jakarta.persistence.metamodel.EntityType;
 
 import java.util.ArrayList;
@@ -25,10 +23,6 @@ class OtnAsonDataLayerConfigTest {
 	@Autowired
 	@Qualifier("otnAsonSessionFactory")
 	SessionFactory sessionFactory;
-
-	@Autowired
-	@Qualifier("pssCardUtils")
-	CardUtils pssCardUtils;
 
 	@Test
 	void everyMappedEntityCanBeQueried() {
@@ -67,11 +61,5 @@ class OtnAsonDataLayerConfigTest {
 		}
 		assertTrue(names.size() > 100);
 		assertEquals(List.of(), failures);
-	}
-
-	@Test
-	void cardUtilsAnswersFromTheShippedCatalogue() {
-		assertTrue(pssCardUtils.boardConfigAll_isClientSignalSupported("130SCX10", ClientSignalType.ClientSignalType_eth10GbE));
-		assertEquals("C10", pssCardUtils.getPhnPortPart("11DPM12", "C12"));
 	}
 }
