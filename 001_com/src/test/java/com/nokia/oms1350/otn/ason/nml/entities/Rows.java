@@ -1,6 +1,7 @@
 package com.nokia.oms1350.otn.ason.nml.entities;
 
 import jakarta.persistence.Column;
+import jakarta.persistence.Id;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -9,7 +10,7 @@ import java.util.Date;
 
 import org.hibernate.Session;
 
-/** Stores test rows: fills the NOT NULL columns that a test leaves unset with a zero value. */
+/** Stores test rows: fills the NOT NULL columns, other than ids, that a test leaves unset with a zero value. */
 public final class Rows {
 
 	private Rows() {
@@ -19,7 +20,7 @@ public final class Rows {
 		for (Class<?> c = entity.getClass(); c != Object.class; c = c.getSuperclass()) {
 			for (Field field : c.getDeclaredFields()) {
 				Column column = field.getAnnotation(Column.class);
-				if (Modifier.isStatic(field.getModifiers()) || column == null || column.nullable()) {
+				if (Modifier.isStatic(field.getModifiers()) || column == null || column.nullable() || field.isAnnotationPresent(Id.class)) {
 					continue;
 				}
 				try {
