@@ -17,7 +17,8 @@ class MibOidTest {
 		assertEquals("NLC<0>", MibOid.getClassNameFromOidId(0));
 		assertEquals("NLC<INVALID>", MibOid.getClassNameFromOidId(242));
 		assertEquals("NLC<INVALID>", MibOid.getClassNameFromOidId(-1));
-		assertEquals("currentRoute", MibOid.getAttrNameFromOidId(237));
+		assertEquals("currentRoute", MibOid.getClassNameFromOidId(237));
+		assertEquals("sncCurrentRoutes", MibOid.getAttrNameFromOidId(849));
 		assertEquals("NLA<INVALID> (..update MibOid.java)", MibOid.getAttrNameFromOidId(1975));
 	}
 
