@@ -511,6 +511,10 @@ public class AsonSncEntityHelper {
 	public int deleteCointo(Cointo cointo) throws HibernateException {
 		Session session = sessionFactory.getCurrentSession();
 		long connintopid = cointo.getConnintopid();
+		// The tranpk loaded with the cointo must not still point at it when the session flushes.
+		if(cointo.getTheKeyProvider() != null) {
+			session.evict(cointo.getTheKeyProvider());
+		}
 		session.delete(cointo);
 		LOG.debug("Delete Cointo  {}: ",connintopid);
 
@@ -1720,8 +1724,7 @@ public class AsonSncEntityHelper {
 			}
 		}
 		
-		Session session = sessionFactory.getCurrentSession();
-		session.delete(cointo);
+		deleteCointo(cointo);
 		
 		LOG.info("RLSCSR-Leaving deleteCointoAndReferencedL0 Connintopid  {}",connintopid);
 		
