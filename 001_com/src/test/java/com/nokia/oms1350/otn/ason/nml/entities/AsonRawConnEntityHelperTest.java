@@ -3,13 +3,16 @@ package com.nokia.oms1350.otn.ason.nml.entities;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.nokia.oms1350.otn.ason.nml.entities.enums.CreationRule;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.ResourceType;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.TpType;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.TranspConnType;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.UsageIndicator;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.WdmTrailLayer;
 import com.nokia.oms1350.otn.ason.nml.entities.util.OtnAsonDataLayerConfig;
 
 import java.util.List;
+import java.util.Set;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -96,6 +99,66 @@ class AsonRawConnEntityHelperTest {
 				.setParameter("id", rawConn.getRawconnid()).list();
 		assertEquals(List.of(cap.getId(), mux.getId()), ends.stream().map(TpTran::getTpid).toList());
 		assertEquals(TranspConnType.TranspConnType_rc, ends.get(0).getTranspconntype());
+	}
+
+	private Tp cardTp(String label, int neId, String cardType) {
+		Port port = port(label);
+		port.setNeId(neId);
+		port.setCardType(cardType);
+		return tp(port);
+	}
+
+	private void tpTran(Tp tp, long tranconnid, TranspConnType type, TpType tpType) {
+		TpTran tpTran = new TpTran();
+		tpTran.setTpid(tp.getId());
+		tpTran.setTranconnid(tranconnid);
+		tpTran.setTranspconntype(type);
+		tpTran.setTpType(tpType);
+		Rows.store(session(), tpTran);
+	}
+
+	@Test
+	void buildRawConnForOCSRegensConnectsTheUplinkCapToTheFilterAndRebindsTheLc() {
+		AsonTrail mainTrail = new AsonTrail();
+		mainTrail.setId((int) Rows.store(session(), new Tranpk()).getTranconnid());
+		Rows.store(session(), mainTrail);
+		AsonTrail ochTrail = new AsonTrail();
+		ochTrail.setId((int) Rows.store(session(), new Tranpk()).getTranconnid());
+		ochTrail.setWdmTrailLayer(WdmTrailLayer.WdmTrailLayer_och);
+		Rows.store(session(), ochTrail);
+		AsonTrail serverTrail = new AsonTrail();
+		serverTrail.setId((int) Rows.store(session(), new Tranpk()).getTranconnid());
+		serverTrail.setCreationRule(CreationRule.CreationRule_manual);
+		Rows.store(session(), serverTrail);
+		Tp ocsTp = cardTp("OCS-1-1-L1", 2, "11CUP4");
+		Tp phnTp = cardTp("SFD44-1-2-3", 3, "SFD44");
+		Tp capTp = cardTp("OCS-1-1-C1", 2, "11CUP4");
+		Lc lc = new Lc();
+		lc.setLcid(Rows.store(session(), new Tranpk()).getTranconnid());
+		lc.setBelongtrailid(ochTrail.getId());
+		lc.setServertrail(serverTrail);
+		lc.setRestype(ResourceType.ResourceType_toBeReleased);
+		Rows.store(session(), lc);
+		tpTran(ocsTp, lc.getLcid(), TranspConnType.TranspConnType_lc, TpType.TpType_cap);
+		tpTran(phnTp, lc.getLcid(), TranspConnType.TranspConnType_lc, TpType.TpType_cap);
+		Cointo cointo = new Cointo();
+		cointo.setConnintopid(Rows.store(session(), new Tranpk()).getTranconnid());
+		cointo.setRestype(ResourceType.ResourceType_toBeReleased);
+		Rows.store(session(), cointo);
+		tpTran(ocsTp, cointo.getConnintopid(), TranspConnType.TranspConnType_connintop, TpType.TpType_ctp);
+		tpTran(capTp, cointo.getConnintopid(), TranspConnType.TranspConnType_connintop, TpType.TpType_cap);
+		session().flush();
+		session().clear();
+
+		helper.BuildRawConnForOCSRegens(session().get(AsonTrail.class, mainTrail.getId()), Set.of(session().get(AsonTrail.class, ochTrail.getId())));
+		session().flush();
+		session().clear();
+
+		Lc rebound = session().get(Lc.class, lc.getLcid());
+		assertEquals(UsageIndicator.UsageIndicator_rawConn, rebound.getUsageindicator());
+		assertEquals(ResourceType.ResourceType_none, rebound.getRestype());
+		RawConn rawConn = session().get(RawConn.class, rebound.getBelongtrailid().longValue());
+		assertEquals("$$ OCS-1-1-C1 <-> SFD44-1-2-3 #1 $$", rawConn.getUserlabel());
 	}
 
 	@Test
