@@ -526,9 +526,9 @@ public class AsonSncEntityHelper {
 		Snc snc = (Snc)session.getNamedQuery("Snc.findOne")
 				.setParameter("sncid", sncId)
 				.uniqueResult();
-		// The tranpk, deleted later, must not still point at the removed snc when the session flushes.
+		// The tranpk loaded with the snc must not still point at it when the session flushes.
 		if(snc.getTheKeyProvider() != null) {
-			snc.getTheKeyProvider().setKeyOfSnc(null);
+			session.evict(snc.getTheKeyProvider());
 		}
 		session.delete(snc);
 		LOG.debug("Deleted Snc  {}:  ",sncId);

@@ -158,22 +158,7 @@ public class Ason_LinkAson implements Serializable, AuditableObject {
 
 	@Override
 	public void setAuditStatus(AuditStatus auditStatus) {
-		switch (auditStatus) {
-			case AUDITSTATUS_INPROGRESS:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_checking);
-				break;
-			case AUDITSTATUS_MISALIGNED:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_misaligned);
-				break;
-			case AUDITSTATUS_ALIGNED:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_normalAudit);
-				break;
-			case AUDITSTATUS_NOTAPPLICABLE:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_notApplicable);
-				break;
-			default:
-			break;
-		}
+		setConsistSt(Ason_Ne.consistencyStatusForAudit(auditStatus, getConsistSt()));
 	}
 
 	@Override

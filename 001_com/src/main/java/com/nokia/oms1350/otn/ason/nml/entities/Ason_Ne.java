@@ -2563,23 +2563,26 @@ public class Ason_Ne extends AnnotationHandler
 	 */
 	@Override
 	public void setAuditStatus(AuditStatus auditStatus) {
+		setConsistSt(consistencyStatusForAudit(auditStatus, getConsistSt()));
+	}
+
+	/**
+	 * The consistency status that an audit status maps onto; Ason_LinkAson maps it the same way.
+	 */
+	static ConsistencyStatus consistencyStatusForAudit(AuditStatus auditStatus, ConsistencyStatus current) {
 		// A null auditStatus throws NullPointerException in the switch. Values not listed here
-		// leave consistSt unchanged.
+		// keep the current status.
 		switch (auditStatus) {
 			case AUDITSTATUS_INPROGRESS:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_checking);
-				break;
+				return ConsistencyStatus.ConsistencyStatus_checking;
 			case AUDITSTATUS_MISALIGNED:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_misaligned);
-				break;
+				return ConsistencyStatus.ConsistencyStatus_misaligned;
 			case AUDITSTATUS_ALIGNED:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_normalAudit);
-				break;
+				return ConsistencyStatus.ConsistencyStatus_normalAudit;
 			case AUDITSTATUS_NOTAPPLICABLE:
-				setConsistSt(ConsistencyStatus.ConsistencyStatus_notApplicable);
-				break;
+				return ConsistencyStatus.ConsistencyStatus_notApplicable;
 			default:
-			break;
+				return current;
 		}
 	}
 

@@ -35,8 +35,9 @@ import org.springframework.util.ClassUtils;
 
 /**
  * Starts the data layer: the PostgreSQL data source named by otn-db.properties (each key can be
- * overridden by a system property of the same name), the otnAson session factory and transaction
- * manager, the card-to-port numbering and the Spring components of com.nokia.oms1350.otn.
+ * overridden by a system property of the same name or its environment variable), the otnAson
+ * session factory and transaction manager, the card-to-port numbering and the Spring components
+ * of com.nokia.oms1350.otn.
  */
 @Configuration
 @EnableTransactionManagement
