@@ -511,10 +511,6 @@ public class AsonSncEntityHelper {
 	public int deleteCointo(Cointo cointo) throws HibernateException {
 		Session session = sessionFactory.getCurrentSession();
 		long connintopid = cointo.getConnintopid();
-		// The tranpk loaded with the cointo must not still point at it when the session flushes.
-		if(cointo.getTheKeyProvider() != null) {
-			session.evict(cointo.getTheKeyProvider());
-		}
 		session.delete(cointo);
 		LOG.debug("Delete Cointo  {}: ",connintopid);
 
@@ -526,10 +522,6 @@ public class AsonSncEntityHelper {
 		Snc snc = (Snc)session.getNamedQuery("Snc.findOne")
 				.setParameter("sncid", sncId)
 				.uniqueResult();
-		// The tranpk loaded with the snc must not still point at it when the session flushes.
-		if(snc.getTheKeyProvider() != null) {
-			session.evict(snc.getTheKeyProvider());
-		}
 		session.delete(snc);
 		LOG.debug("Deleted Snc  {}:  ",sncId);
 		return 0;
@@ -1724,7 +1716,8 @@ public class AsonSncEntityHelper {
 			}
 		}
 		
-		deleteCointo(cointo);
+		Session session = sessionFactory.getCurrentSession();
+		session.delete(cointo);
 		
 		LOG.info("RLSCSR-Leaving deleteCointoAndReferencedL0 Connintopid  {}",connintopid);
 		

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.BandIdentification;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.CreationRule;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.DisjointedSt;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.PathTrailInd;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.RelationState;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.ResourceType;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.TpType;
@@ -77,30 +78,68 @@ class AsonSncEntityHelperTest {
 		return Rows.store(session(), cointo);
 	}
 
-	@Test
-	void deleteSNCAndReferencedRemovesTheSncWithItsRows() {
-		long sncId = newTranpk();
+	private Snc snc() {
 		Snc snc = new Snc();
-		snc.setId((int) sncId);
-		Rows.store(session(), snc);
-		Tp tp = Rows.store(session(), new Tp());
+		snc.setId((int) newTranpk());
+		return Rows.store(session(), snc);
+	}
+
+	private TpTran tpTran(Tp tp, long tranconnid, TranspConnType type) {
 		TpTran tpTran = new TpTran();
 		tpTran.setTpid(tp.getId());
-		tpTran.setTranconnid(sncId);
-		tpTran.setTranspconntype(TranspConnType.TranspConnType_snc);
-		Rows.store(session(), tpTran);
-		Rows.store(session(), miscon(1, (int) sncId, 2, null));
+		tpTran.setTranconnid(tranconnid);
+		tpTran.setTranspconntype(type);
+		return Rows.store(session(), tpTran);
+	}
+
+	/** A ctp with its tp, on the trail with that id or none. */
+	private Ctp ctp(Integer belongtrailid) {
+		Tp tp = new Tp();
+		tp.setTptype(TpType.TpType_ctp);
+		Rows.store(session(), tp);
+		Ctp ctp = new Ctp();
+		ctp.setCtpid(tp.getId());
+		ctp.setTp(tp);
+		ctp.setNode(Rows.store(session(), new Node()));
+		ctp.setPathtrailind(PathTrailInd.PathTrailInd_path);
+		ctp.setBelongtrailid(belongtrailid == null ? null : belongtrailid.longValue());
+		return Rows.store(session(), ctp);
+	}
+
+	@Test
+	void deleteSNCAndReferencedRemovesTheSncWithItsRowsAndKeepsTheOtherSncOfItsEndTp() {
+		Snc kept = snc();
+		Snc deleted = snc();
+		Tp tp = Rows.store(session(), new Tp());
+		tpTran(tp, kept.getId(), TranspConnType.TranspConnType_snc);
+		tpTran(tp, deleted.getId(), TranspConnType.TranspConnType_snc);
+		Tran tran = new Tran();
+		tran.getTranBelongConnid().setBelongid(deleted.getId().longValue());
+		tran.getTranBelongConnid().setTranconnid(newTranpk());
+		Rows.store(session(), tran);
+		Rows.store(session(), miscon(1, deleted.getId(), 2, null));
+		disjoint(kept.getId(), 134, deleted.getId(), RelationState.RelationState_enabled);
+		kept.setDisjointedSt(DisjointedSt.DisjointedSt_normal);
 		session().flush();
 		session().clear();
-		snc = session().get(Snc.class, (int) sncId);
+		Snc snc = session().get(Snc.class, deleted.getId());
+		// A caller has read the end tp's tptrans, so a loaded tptran still points at the snc.
+		assertEquals(2, session().get(Tp.class, tp.getId()).getTptrans().size());
 
 		helper.deleteSNCAndReferenced(snc);
 		session().flush();
+		session().clear();
 
-		assertEquals(0, count("Snc", "id", sncId));
-		assertEquals(0, count("TpTran", "tranconnid", sncId));
-		assertEquals(0, count("Miscon", "oldconnid", sncId));
-		assertEquals(0, count("Tranpk", "tranconnid", sncId));
+		assertEquals(0, count("Snc", "id", deleted.getId()));
+		assertEquals(0, count("TpTran", "tranconnid", deleted.getId()));
+		assertEquals(0, count("Tran", "belongid", deleted.getId()));
+		assertEquals(0, count("Miscon", "oldconnid", deleted.getId()));
+		assertEquals(0, count("Ason_DisjointSnc", "disjointedsncid", deleted.getId()));
+		assertEquals(0, count("Tranpk", "tranconnid", deleted.getId()));
+		assertEquals(DisjointedSt.DisjointedSt_notDisjointed, session().get(Snc.class, kept.getId()).getDisjointedSt());
+		assertEquals(1, count("TpTran", "tranconnid", kept.getId()));
+		assertEquals(1, count("Tranpk", "tranconnid", kept.getId()));
+		assertEquals(1, count("Tp", "id", tp.getId()));
 	}
 
 	@Test
@@ -125,23 +164,33 @@ class AsonSncEntityHelperTest {
 	}
 
 	@Test
-	void deleteTrailAndReferencedObjectsRemovesTheTrailWithItsPaymapAndCointos() {
+	void deleteTrailAndReferencedObjectsRemovesTheTrailWithItsPaymapCointosAndEndsAndKeepsItsCtps() {
 		long trailId = newTranpk();
 		AsonTrail trail = trail(trailId);
+		AsonTrail other = trail(newTranpk());
 		paymap(trailId);
 		Cointo cointo = cointo(newTranpk(), trail.getId());
+		Tp end = Rows.store(session(), new Tp());
+		tpTran(end, trailId, TranspConnType.TranspConnType_trail);
+		Ctp ctp = ctp(trail.getId());
 		session().flush();
 		session().clear();
 		trail = session().get(AsonTrail.class, (int) trailId);
+		// A caller has read the trail's ctps, which still point at the trail.
+		assertEquals(List.of(ctp.getCtpid()), trail.getCtps().stream().map(Ctp::getCtpid).toList());
 
 		helper.deleteTrailAndReferencedObjects(trail);
 		session().flush();
 
 		assertEquals(0, count("AsonTrail", "id", trailId));
 		assertEquals(0, count("Paymap", "servertrailid", trailId));
+		assertEquals(0, count("TpTran", "tranconnid", trailId));
 		assertEquals(0, count("Tranpk", "tranconnid", trailId));
 		assertEquals(0, count("Cointo", "connintopid", cointo.getConnintopid()));
 		assertEquals(0, count("Tranpk", "tranconnid", cointo.getConnintopid()));
+		assertEquals(1, count("AsonTrail", "id", other.getId()));
+		assertEquals(1, count("Ctp", "ctpid", ctp.getCtpid()));
+		assertEquals(1, count("Tp", "id", end.getId()));
 	}
 
 	@Test
@@ -191,19 +240,8 @@ class AsonSncEntityHelperTest {
 	void deleteLCAndReferencedRemovesTheLcWithItsEndsAndCtps() {
 		AsonTrail trail = trail(newTranpk());
 		Lc lc = lc(trail, trail);
-		Tp tp = new Tp();
-		tp.setTptype(TpType.TpType_ctp);
-		Rows.store(session(), tp);
-		Ctp ctp = new Ctp();
-		ctp.setCtpid(tp.getId());
-		ctp.setTp(tp);
-		ctp.setNode(Rows.store(session(), new Node()));
-		Rows.store(session(), ctp);
-		TpTran end = new TpTran();
-		end.setTpid(tp.getId());
-		end.setTranconnid(lc.getLcid());
-		end.setTranspconntype(TranspConnType.TranspConnType_lc);
-		Rows.store(session(), end);
+		Tp tp = ctp(null).getTp();
+		tpTran(tp, lc.getLcid(), TranspConnType.TranspConnType_lc);
 		session().flush();
 		session().clear();
 
@@ -227,6 +265,10 @@ class AsonSncEntityHelperTest {
 		och.setCreationRule(CreationRule.CreationRule_manual);
 		Lc onOms = lc(trail, oms);
 		Lc onOch = lc(trail, och);
+		Ctp onOmsEnd = ctp(trail.getId());
+		tpTran(onOmsEnd.getTp(), onOms.getLcid(), TranspConnType.TranspConnType_lc);
+		Ctp onOchEnd = ctp(trail.getId());
+		tpTran(onOchEnd.getTp(), onOch.getLcid(), TranspConnType.TranspConnType_lc);
 		session().flush();
 		session().clear();
 		Set<Long> deleted = new HashSet<>();
@@ -244,6 +286,12 @@ class AsonSncEntityHelperTest {
 		Lc idle = session().get(Lc.class, onOch.getLcid());
 		assertEquals(UsageIndicator.UsageIndicator_idle, idle.getUsageindicator());
 		assertNull(idle.getBelongtrailid());
+		for (Ctp end : List.of(onOmsEnd, onOchEnd)) {
+			Ctp stored = session().get(Ctp.class, end.getCtpid());
+			assertEquals(PathTrailInd.PathTrailInd_idle, stored.getPathtrailind());
+			assertNull(stored.getBelongtrailid());
+		}
+		assertEquals(1, count("TpTran", "tranconnid", onOch.getLcid()));
 	}
 
 	@Test
@@ -251,15 +299,26 @@ class AsonSncEntityHelperTest {
 		AsonTrail trail = trail(newTranpk());
 		Cointo cointo = cointo(newTranpk(), trail.getId());
 		cointo.setRestype(ResourceType.ResourceType_toBeReleased);
+		Cointo active = cointo(newTranpk(), trail.getId());
+		Ctp end = ctp(trail.getId());
+		tpTran(end.getTp(), cointo.getConnintopid(), TranspConnType.TranspConnType_connintop);
+		Rows.store(session(), miscon(trail.getId(), cointo.getConnintopid().intValue(), 2, null));
 		session().flush();
 		session().clear();
+		// A caller has read the cointo's tptrans, which still point at the cointo.
+		assertEquals(1, session().get(Cointo.class, cointo.getConnintopid()).getTptrans().size());
 		Set<Long> deleted = new HashSet<>();
+		Set<Long> ctps = new HashSet<>();
 
-		helper.removeCointoAndReferencedL0(Set.of(session().get(AsonTrail.class, trail.getId())), deleted, new HashSet<>());
+		helper.removeCointoAndReferencedL0(Set.of(session().get(AsonTrail.class, trail.getId())), deleted, ctps);
 		session().flush();
 
 		assertEquals(Set.of(cointo.getConnintopid()), deleted);
+		assertEquals(Set.of(end.getCtpid()), ctps);
 		assertEquals(0, count("Cointo", "connintopid", cointo.getConnintopid()));
+		assertEquals(0, count("Miscon", "trailid", trail.getId()));
+		assertEquals(1, count("Cointo", "connintopid", active.getConnintopid()));
+		assertEquals(1, count("Ctp", "ctpid", end.getCtpid()));
 	}
 
 	@Test
@@ -268,6 +327,7 @@ class AsonSncEntityHelperTest {
 		automatic.setCreationRule(CreationRule.CreationRule_automatic);
 		AsonTrail manual = trail(newTranpk());
 		manual.setCreationRule(CreationRule.CreationRule_manual);
+		Ctp ctp = ctp(automatic.getId());
 		session().flush();
 		session().clear();
 		Set<Long> deleted = new HashSet<>();
@@ -279,6 +339,8 @@ class AsonSncEntityHelperTest {
 		assertEquals(Set.of(automatic.getId().longValue()), deleted);
 		assertEquals(0, count("AsonTrail", "id", automatic.getId()));
 		assertEquals(1, count("AsonTrail", "id", manual.getId()));
+		session().clear();
+		assertNull(session().get(Ctp.class, ctp.getCtpid()).getBelongtrailid());
 	}
 
 	private void disjoint(int sncId, int disjclass, int disjointedId, RelationState state) {
