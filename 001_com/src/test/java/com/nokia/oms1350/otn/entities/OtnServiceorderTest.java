@@ -9,6 +9,11 @@ import com.nokia.oms1350.otn.entities.enums.foureye.ReviewStatus;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -27,32 +32,50 @@ class OtnServiceorderTest {
 	@Qualifier("otnAsonSessionFactory")
 	SessionFactory sessionFactory;
 
-	@Test
-	void serviceorderKeepsItsParameterAndComment() {
-		Session session = sessionFactory.getCurrentSession();
+	/** An order on connection 4711 with a parameter of each name, valued name=orderid. */
+	private OtnServiceorder order(Session session, String... parameterNames) {
 		OtnServiceorder order = new OtnServiceorder();
 		order.setOrderparameters(new ArrayList<>());
 		order.setOrdertype(OrderType.OtAdd);
+		order.setConnectionid(4711);
 		Rows.store(session, order);
-		OtnOrderparameter parameter = new OtnOrderparameter();
-		OtnOrderparameterPK key = new OtnOrderparameterPK();
-		key.setParametername("rate");
-		parameter.setId(key);
-		parameter.setParametervalue("100G");
-		order.addOrderparameter(parameter);
-		session.persist(parameter);
+		for (String name : parameterNames) {
+			OtnOrderparameter parameter = new OtnOrderparameter();
+			OtnOrderparameterPK key = new OtnOrderparameterPK();
+			key.setParametername(name);
+			parameter.setId(key);
+			parameter.setParametervalue(name + "=" + order.getOrderid());
+			order.addOrderparameter(parameter);
+			session.persist(parameter);
+		}
+		return order;
+	}
+
+	@Test
+	void serviceordersKeepTheirParametersOfSharedNamesAndTheirComment() {
+		Session session = sessionFactory.getCurrentSession();
+		OtnServiceorder first = order(session, "rate", "protection");
+		OtnServiceorder second = order(session, "rate");
 		OtnOrdercomment comment = new OtnOrdercomment();
-		comment.setServiceorder(order);
+		comment.setServiceorder(first);
 		comment.setOrdercomment("first order");
 		session.persist(comment);
 		session.flush();
 		session.clear();
 
-		OtnServiceorder stored = session.get(OtnServiceorder.class, order.getOrderid());
-		assertEquals(1, stored.getOrderparameters().size());
-		assertEquals("100G", stored.getOrderparameters().get(0).getParametervalue());
-		assertEquals(order.getOrderid(), stored.getOrderparameters().get(0).getId().getOrderid());
-		assertEquals("first order", stored.getOrdercomment().getOrdercomment());
+		Map<Long, OtnServiceorder> stored = new HashMap<>();
+		for (Object order : session.getNamedQuery("OtnServiceorder.getOrdersByNcIdAndOrderTypes")
+				.setParameter("connectionid", 4711).setParameterList("ordertypes", List.of(OrderType.OtAdd)).list()) {
+			stored.put(((OtnServiceorder) order).getOrderid(), (OtnServiceorder) order);
+		}
+		assertEquals(Set.of(first.getOrderid(), second.getOrderid()), stored.keySet());
+		assertEquals(Set.of("rate=" + first.getOrderid(), "protection=" + first.getOrderid()), values(stored.get(first.getOrderid())));
+		assertEquals(Set.of("rate=" + second.getOrderid()), values(stored.get(second.getOrderid())));
+		assertEquals("first order", stored.get(first.getOrderid()).getOrdercomment().getOrdercomment());
+	}
+
+	private static Set<String> values(OtnServiceorder order) {
+		return order.getOrderparameters().stream().map(OtnOrderparameter::getParametervalue).collect(Collectors.toSet());
 	}
 
 	@Test

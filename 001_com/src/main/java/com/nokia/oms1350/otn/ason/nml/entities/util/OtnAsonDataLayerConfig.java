@@ -74,6 +74,8 @@ public class OtnAsonDataLayerConfig {
 		hibernate.setProperty("hibernate.hbm2ddl.create_namespaces", "true");
 		// Several entities map views of the full schema as tables, so no foreign keys are created.
 		hibernate.setProperty("hibernate.hbm2ddl.default_constraint_mode", "NO_CONSTRAINT");
+		// Mapped unique columns are often one part of a composite key, so no unique constraints are created.
+		hibernate.setProperty("hibernate.schema_update.unique_constraint_strategy", "SKIP");
 		hibernate.setProperty("hibernate.auto_quote_keyword", "true");
 		factory.setHibernateProperties(hibernate);
 		return factory;
