@@ -160,8 +160,9 @@ public class HQLHelper {
     }
 
     /**
-     * For "a.b.c" this emits "left join root.a a" and "left join a.b b"; the last token is the
-     * compared attribute. alreadyJoined is shared across the whole tree, so each path pair is
+     * For "a.b.c" this emits "left join root.a a" and "left join a.b a_b": each alias is the path up
+     * to its segment, so paths that share a middle segment get their own joins. The last token is
+     * the compared attribute. alreadyJoined is shared across the whole tree, so each path pair is
      * joined once.
      */
     private String constructJoins(String s, Filter f, HashSet<String> alreadyJoined) {
@@ -173,9 +174,9 @@ public class HQLHelper {
                 for (int i = 0; i < propertyToks.length; i++) {
                     //JOIN EVERY PROP TOKEN PAIR
                     if (i < propertyToks.length - 1) {
-                        String joinData = "%s.%s".formatted(i == 0 ? "root" : propertyToks[i - 1], propertyToks[i]);
+                        String joinData = "%s.%s".formatted(i == 0 ? "root" : String.join("_", Arrays.copyOf(propertyToks, i)), propertyToks[i]);
                         if (!alreadyJoined.contains(joinData)) {
-                            join.append(String.format(" left join %s %s \n", joinData, propertyToks[i]));
+                            join.append(String.format(" left join %s %s \n", joinData, String.join("_", Arrays.copyOf(propertyToks, i + 1))));
                             alreadyJoined.add(joinData);
                         }
                     }
@@ -196,8 +197,9 @@ public class HQLHelper {
     }
 
     /**
-     * A leaf renders "alias.attr op :param". Example: "port.node.name" with eq gives "node.name =
-     * :name_0". A one-token "name" gives "name = :name_0". An and/or group is parenthesised.
+     * A leaf renders "alias.attr op :param". Example: "port.node.name" with eq gives
+     * "port_node.name = :name_0". A one-token "name" gives "root.name = :name_0". An and/or group is
+     * parenthesised.
      */
     private String constructWhere(String seed, Filter f, Map<Filter, String> paramNames) {
         StringBuilder where = new StringBuilder(seed);
@@ -208,9 +210,9 @@ public class HQLHelper {
         if (f.getOp() != Filter.Operator.OpAnd && f.getOp() != Filter.Operator.OpOr) {
             String[] propertyToks = f.getProperty().split("\\.");
             if (propertyToks.length >= 2) {
-                propName = propertyToks[propertyToks.length - 2] + "." + propertyToks[propertyToks.length - 1];
+                propName = String.join("_", Arrays.copyOf(propertyToks, propertyToks.length - 1)) + "." + propertyToks[propertyToks.length - 1];
             } else {
-                propName = f.getProperty();
+                propName = "root." + f.getProperty();
             }
             propVal = paramName(f, paramNames);
         }

@@ -88,18 +88,18 @@ public abstract class HibernateUtils {
 
             // Rows sharing a first column share one top node. Its key "A" is also the path
             // processColData builds for column 0, so that pass updates this node's longVal.
-            if (statsMap.containsKey(columns[0].toString())) {
-                s = statsMap.get(columns[0].toString());
+            if (statsMap.containsKey(String.valueOf(columns[0]))) {
+                s = statsMap.get(String.valueOf(columns[0]));
             } else {
-                s.setPropertyName(columns[0].toString());
-                statsMap.put(columns[0].toString(), s);
+                s.setPropertyName(String.valueOf(columns[0]));
+                statsMap.put(String.valueOf(columns[0]), s);
             }
 
             int currCol = 0;
             String valueSoFar = "";
             Long value = processColData(s,valMap,statsMap,columns,valueSoFar,currCol);
             if (log.isDebugEnabled())
-                log.debug("RowNum=[{}] leadingProp=[{}] cumulValue=[{}] StatsData=[{}]",rowNum,columns[0].toString(),value,s);
+                log.debug("RowNum=[{}] leadingProp=[{}] cumulValue=[{}] StatsData=[{}]",rowNum,String.valueOf(columns[0]),value,s);
             // Without this check, each row of the same top node would add it to the root again,
             // and the root sum would count it more than once.
             if (!parent.getStatsList().contains(s))

@@ -3,11 +3,18 @@ package com.nokia.oms1350.otn.entities.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.nokia.oms1350.otn.ason.nml.entities.Ason_Ne;
 import com.nokia.oms1350.otn.ason.nml.entities.Ason_Node;
 import com.nokia.oms1350.otn.ason.nml.entities.Ason_Npa;
+import com.nokia.oms1350.otn.ason.nml.entities.Eml;
+import com.nokia.oms1350.otn.ason.nml.entities.Ne;
 import com.nokia.oms1350.otn.ason.nml.entities.NodeNpa;
+import com.nokia.oms1350.otn.ason.nml.entities.Prtcon;
+import com.nokia.oms1350.otn.ason.nml.entities.Rows;
+import com.nokia.oms1350.otn.ason.nml.entities.Tranpk;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.Boolean;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.ConfigurationState;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.UploadStatus;
 import com.nokia.oms1350.otn.ason.nml.entities.util.OtnAsonDataLayerConfig;
 
 import java.util.List;
@@ -15,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -25,7 +33,7 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 import org.springframework.transaction.annotation.Transactional;
 
-/** Runs the filtered find and the aggregation of the configured OtnAsonHibernateUtils on stored NPAs; each test rolls back. */
+/** Runs the filtered find and the aggregation of the configured OtnAsonHibernateUtils on stored NPAs and NEs; each test rolls back. */
 @SpringJUnitConfig(OtnAsonDataLayerConfig.class)
 @Transactional("otnAsonTransactionManager")
 class OtnAsonHibernateUtilsTest {
@@ -67,6 +75,56 @@ class OtnAsonHibernateUtilsTest {
 		session.persist(nodeNpa);
 	}
 
+	/**
+	 * NEs 9801 (R9, EML emlA, uploading), 9802 (R9, EML emlB, no upload state) and 9803 (R8, EML
+	 * emlA, uploading); in the NE view NE7 and NE8, with physical connections NE7-NE8, NE8-NE7 and
+	 * NE8-NE8.
+	 */
+	private List<Integer> storeNes() {
+		Session session = sessionFactory.getCurrentSession();
+		session.createMutationQuery("delete from Ason_Ne").executeUpdate();
+		for (int domain : List.of(9801, 9802)) {
+			Eml eml = new Eml();
+			eml.setEmldomid(domain);
+			eml.setUserlabel(domain == 9801 ? "emlA" : "emlB");
+			eml.setVersion("R9");
+			Rows.store(session, eml);
+		}
+		storeAsonNe(session, 9801, "R9", 9801, UploadStatus.UploadStatus_uploading);
+		storeAsonNe(session, 9802, "R9", 9802, null);
+		storeAsonNe(session, 9803, "R8", 9801, UploadStatus.UploadStatus_uploading);
+		for (int id : List.of(9807, 9808)) {
+			Ne ne = new Ne();
+			ne.setId(id);
+			ne.setGuiLabel(id == 9807 ? "NE7" : "NE8");
+			Rows.store(session, ne);
+		}
+		List<Integer> prtcons = List.of(prtcon(session, 9807, 9808), prtcon(session, 9808, 9807), prtcon(session, 9808, 9808));
+		session.flush();
+		session.clear();
+		return prtcons;
+	}
+
+	private static void storeAsonNe(Session session, int id, String version, int emlDomId, UploadStatus uploadSt) {
+		Ason_Ne ne = new Ason_Ne();
+		ne.setId(id);
+		ne.setVersion(version);
+		ne.setEmlDomId(emlDomId);
+		ne.setUploadSt(uploadSt);
+		Rows.store(session, ne);
+	}
+
+	private static Integer prtcon(Session session, int aNeId, int zNeId) {
+		Prtcon prtcon = new Prtcon();
+		prtcon.setId((int) Rows.store(session, new Tranpk()).getTranconnid());
+		prtcon.setaPort(Rows.port(session, "A-" + prtcon.getId()));
+		prtcon.getaPort().setNeId(aNeId);
+		prtcon.setzPort(Rows.port(session, "Z-" + prtcon.getId()));
+		prtcon.getzPort().setNeId(zNeId);
+		session.persist(prtcon);
+		return prtcon.getId();
+	}
+
 	private Set<String> labels(Filter filter) {
 		Set<String> labels = new TreeSet<>();
 		utils.find(Ason_Npa.class, filter).forEach(npa -> labels.add(npa.getGuiLabel()));
@@ -81,6 +139,13 @@ class OtnAsonHibernateUtilsTest {
 		assertEquals("npaB", nodeNpas.get(0).getNpa().getGuiLabel());
 		assertEquals(Set.of("npaA", "npaB", "npaC", "npaD"), labels(Filter.like("guiLabel", "npa")));
 		assertEquals(1, utils.findSimple(Ason_Npa.class, Filter.eq("guiLabel", "npaC")).size());
+		List<Integer> prtcons = storeNes();
+		// A one-token property beside a joined entity with an attribute of the same name.
+		assertEquals(List.of(9801), utils.find(Ason_Ne.class, Filter.and(Filter.eq("version", "R9"), Filter.eq("eml.userlabel", "emlA")))
+				.stream().map(Ason_Ne::getId).toList());
+		// Two paths through the same middle segment.
+		assertEquals(Set.copyOf(prtcons.subList(0, 2)), utils.find(Prtcon.class, Filter.or(Filter.eq("aPort.ne.guiLabel", "NE7"),
+				Filter.eq("zPort.ne.guiLabel", "NE7"))).stream().map(Prtcon::getId).collect(Collectors.toSet()));
 	}
 
 	@Test
@@ -106,10 +171,10 @@ class OtnAsonHibernateUtilsTest {
 				Filter.and(Filter.eq("ntwId", 2), Filter.ne("confSt", "ConfigurationState_defined")))));
 	}
 
-	private Map<String, Long> counts(String... groupedProperties) {
+	private Map<String, Long> counts(Class<?> entity, String... groupedProperties) {
 		Aggregator aggregator = new Aggregator();
 		aggregator.setGroupedProperties(List.of(groupedProperties));
-		StatsData root = utils.findHierAggregatedData(Ason_Npa.class, aggregator);
+		StatsData root = utils.findHierAggregatedData(entity, aggregator);
 		Map<String, Long> counts = new TreeMap<>();
 		counts.put(root.getPropertyName(), root.getLongVal());
 		for (StatsData top : root.getStatsList()) {
@@ -122,15 +187,17 @@ class OtnAsonHibernateUtilsTest {
 	@Test
 	void aggregationCountsEveryNodeOnce() {
 		assertEquals(Map.of("ROOT", 4L, "ConfigurationState_defined", 1L, "ConfigurationState_implemented", 3L),
-				counts("confSt"));
+				counts(Ason_Npa.class, "confSt"));
 		assertEquals(Map.of("ROOT", 4L, "ConfigurationState_defined", 1L, "ConfigurationState_defined.Boolean_true", 1L,
 				"ConfigurationState_implemented", 3L, "ConfigurationState_implemented.Boolean_false", 1L,
-				"ConfigurationState_implemented.Boolean_true", 2L), counts("confSt", "switchUponSD"));
-		Map<String, Long> threeLevels = counts("confSt", "switchUponSD", "ntwId");
+				"ConfigurationState_implemented.Boolean_true", 2L), counts(Ason_Npa.class, "confSt", "switchUponSD"));
+		Map<String, Long> threeLevels = counts(Ason_Npa.class, "confSt", "switchUponSD", "ntwId");
 		assertEquals(4L, threeLevels.get("ROOT"));
 		assertEquals(3L, threeLevels.get("ConfigurationState_implemented"));
 		assertEquals(2L, threeLevels.get("ConfigurationState_implemented.Boolean_true"));
 		assertEquals(1L, threeLevels.get("ConfigurationState_implemented.Boolean_true.4"));
+		storeNes();
+		assertEquals(Map.of("ROOT", 3L, "UploadStatus_uploading", 2L, "null", 1L), counts(Ason_Ne.class, "uploadSt"));
 	}
 
 	@Test
