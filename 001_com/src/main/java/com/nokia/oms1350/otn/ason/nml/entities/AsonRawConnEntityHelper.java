@@ -161,14 +161,14 @@ public class AsonRawConnEntityHelper  {
 
   public String getNextRawConnLabelForPort(String prtALabel, String prtZLabel) {
 
-    // Both port labels are cut to the same length before the search, so the LIKE pattern matches
-    // labels that were built from equally trimmed labels.
+    // Both port labels are cut to the same length before the search. The LIKE pattern has the
+    // shape of the labels built below, "$$ A <-> Z #n $$", so it matches this port pair only.
     prtALabel = trimPortLabel(prtALabel, trimSizeForUserLabel);
     prtZLabel = trimPortLabel(prtZLabel, trimSizeForUserLabel);
 
     String queryparam = prtALabel + " <-> " + prtZLabel;
     LOG.info("ARCEH queryparam= " + queryparam);
-    String likePattern = "%" + queryparam + "%";
+    String likePattern = "$$ " + queryparam + " #%";
 
     String nextRawConLabel = "";
     // The trailing "for update" row-locks every matching raw connection, so other transactions

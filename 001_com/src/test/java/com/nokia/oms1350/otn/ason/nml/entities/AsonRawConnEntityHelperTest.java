@@ -82,6 +82,13 @@ class AsonRawConnEntityHelperTest {
 		session().flush();
 
 		assertEquals("$$ A-1-2-C1 <-> Z-1-3-L1 #2 $$", helper.getNextRawConnLabelForPort("A-1-2-C1", "Z-1-3-L1"));
+		// A pair whose Z label starts with this Z label is another pair.
+		RawConn otherPair = new RawConn();
+		otherPair.setRawconnid(Rows.store(session(), new Tranpk()).getTranconnid());
+		otherPair.setUserlabel("$$ V82-1/2/C1 <-> V82-1/3/L10 #7 $$");
+		Rows.store(session(), otherPair);
+		session().flush();
+		assertEquals("$$ V82-1/2/C1 <-> V82-1/3/L1 #1 $$", helper.getNextRawConnLabelForPort("V82-1/2/C1", "V82-1/3/L1"));
 	}
 
 	@Test

@@ -476,6 +476,8 @@ public class CardUtils {
 		
 		clientProtectionPacks.add("OPSB");
 		clientProtectionPacks.add("OPSB5");
+		protectionPacks.addAll(lineSideProtectionPacks);
+		protectionPacks.addAll(clientProtectionPacks);
 		
 	}
 

@@ -34,6 +34,9 @@ class CardUtilsTest {
 		assertTrue(cards.isPss8xIOCard("20AX200"));
 		assertTrue(cards.isClientSideProtectionPack("OPSB"));
 		assertFalse(cards.isClientSideProtectionPack("OPSA"));
+		assertTrue(cards.isAProtectionPack("OPSA"));
+		assertTrue(cards.isAProtectionPack("OPSB"));
+		assertFalse(cards.isAProtectionPack("11QPA4"));
 		assertTrue(cards.isCardsupportsReservation("10AN10G"));
 		assertTrue(cards.isRamanCard("RA2P"));
 		assertFalse(cards.isRamanCard("RAXP"));
