@@ -72,22 +72,21 @@ class AsonRawConnEntityHelperTest {
 		return Rows.store(session(), threeR);
 	}
 
+	private void storeRawConn(String label) {
+		RawConn rawConn = new RawConn();
+		rawConn.setRawconnid(Rows.store(session(), new Tranpk()).getTranconnid());
+		rawConn.setUserlabel(label);
+		Rows.store(session(), rawConn);
+		session().flush();
+	}
+
 	@Test
 	void rawConnectionLabelsCarryThePortPairAndCount() {
 		assertEquals("$$ A-1-2-C1 <-> Z-1-3-L1 #1 $$", helper.getNextRawConnLabelForPort("A-1-2-C1", "Z-1-3-L1"));
-		RawConn rawConn = new RawConn();
-		rawConn.setRawconnid(Rows.store(session(), new Tranpk()).getTranconnid());
-		rawConn.setUserlabel("$$ A-1-2-C1 <-> Z-1-3-L1 #1 $$");
-		Rows.store(session(), rawConn);
-		session().flush();
-
+		storeRawConn("$$ A-1-2-C1 <-> Z-1-3-L1 #1 $$");
 		assertEquals("$$ A-1-2-C1 <-> Z-1-3-L1 #2 $$", helper.getNextRawConnLabelForPort("A-1-2-C1", "Z-1-3-L1"));
 		// A pair whose Z label starts with this Z label is another pair.
-		RawConn otherPair = new RawConn();
-		otherPair.setRawconnid(Rows.store(session(), new Tranpk()).getTranconnid());
-		otherPair.setUserlabel("$$ V82-1/2/C1 <-> V82-1/3/L10 #7 $$");
-		Rows.store(session(), otherPair);
-		session().flush();
+		storeRawConn("$$ V82-1/2/C1 <-> V82-1/3/L10 #7 $$");
 		assertEquals("$$ V82-1/2/C1 <-> V82-1/3/L1 #1 $$", helper.getNextRawConnLabelForPort("V82-1/2/C1", "V82-1/3/L1"));
 	}
 
