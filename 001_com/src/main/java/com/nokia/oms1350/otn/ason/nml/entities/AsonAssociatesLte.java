@@ -53,4 +53,12 @@ public class AsonAssociatesLte extends AnnotationHandler implements Serializable
 		this.neId = neId;
 	}
 
+	public Long getPrtId() {
+		return prtId;
+	}
+
+	public void setPrtId(Long prtId) {
+		this.prtId = prtId;
+	}
+
 }
