@@ -430,14 +430,20 @@ public class AsonL0PayMapHelper {
 			try
 			{
 				t1 = Integer.parseInt(t.nextToken());
-				t2 = Integer.parseInt(t.nextToken());
+				String fraction = t.nextToken();
+				t2 = Integer.parseInt(fraction);
+				for(int d = fraction.length(); d < 3; d++)
+				{
+					t2 *= 10;
+				}
 			}
 			catch(NumberFormatException e)
 			{
 				LOG.error("Wrong frequency format in getCentralFrequency() : {}",wdmFrequency);
 			}
-			// Joins the first two dot-separated tokens as t1*1000+t2. For example, "193.100" gives
-			// 193100. A token that fails to parse leaves its part as 0, and fewer than two tokens
+			// Joins the first two dot-separated tokens as t1*1000+t2, with a fraction shorter than
+			// three digits scaled to three. For example, "193.1" and "193.100" give 193100. A token
+			// that fails to parse leaves its part as 0, and fewer than two tokens
 			// yields 0.
 			centralFrequency = t1 * 1000 + t2;	
 		}

@@ -94,4 +94,12 @@ class AsonL0PayMapHelperTest {
 		assertEquals("0000000011", payload(BandIdentification.BandIdentification_cBand));
 		assertEquals("1111111111", payload(BandIdentification.BandIdentification_lBand));
 	}
+
+	@Test
+	void updatePaymapUsingLCAttrsReadsAShortFractionAsThousandths() {
+		// 9131.25 is 3750 above the C-band start, 6 slices, so width 4 frees indexes 2 to 9.
+		helper.updatePaymapUsingLCAttrs(List.of(Map.of("serverTrail", trail, "width", 4,
+				"wdmBandIdent", BandIdentification.BandIdentification_cBand.ordinal(), "wdmFrequency", "9131.25")));
+		assertEquals("1100000000", payload(BandIdentification.BandIdentification_cBand));
+	}
 }
