@@ -133,9 +133,9 @@ public class AsonNwTransfStateConnec implements Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         AsonNwTransfStateConnec that = (AsonNwTransfStateConnec) o;
-        // Equality uses only connectId and throws NullPointerException when this instance has no
-        // id yet, so unsaved rows must not be compared or put in hashed sets.
-        return connectId.equals(that.connectId);
+        // Equality uses only connectId; an instance with no id yet
+        // equals only itself.
+        return connectId != null && connectId.equals(that.connectId);
     }
 
     @Override
