@@ -121,9 +121,9 @@ public class AsonNwTransfStateTrail implements Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         AsonNwTransfStateTrail that = (AsonNwTransfStateTrail) o;
-        // Throws NullPointerException when this instance has no id yet; equality and hash use only
+        // An instance without an id yet equals only itself; equality and hash use only
         // asonTrailId, so parent sets hold at most one state per trail.
-        return asonTrailId.equals(that.asonTrailId);
+        return asonTrailId != null && asonTrailId.equals(that.asonTrailId);
     }
 
     @Override
