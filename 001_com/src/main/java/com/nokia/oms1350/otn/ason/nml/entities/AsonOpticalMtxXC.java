@@ -53,11 +53,11 @@ public class AsonOpticalMtxXC implements Serializable {
     private Long otnportid;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "NEID", nullable = false)
+    @JoinColumn(name = "NEID", nullable = false, insertable = false, updatable = false)
     private Ason_Ne ne;
 
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "PRTID")
+    @JoinColumn(name = "PRTID", insertable = false, updatable = false)
     private Port prt;
 
     public Integer getOpticalMtxXCId() {
@@ -130,9 +130,9 @@ public class AsonOpticalMtxXC implements Serializable {
 
     @Override
     public int hashCode() {
-        // The hash covers only the first key set. Rows equal only through the OTN ids can hash
-        // differently, so hashed collections may keep both.
-        return Objects.hash(prtid, ifgroup, neid);
+        // The hash covers only the interface group, the one field shared by both key sets, so rows
+        // equal through either key set hash alike.
+        return Objects.hash(ifgroup);
     }
 
     @Override
