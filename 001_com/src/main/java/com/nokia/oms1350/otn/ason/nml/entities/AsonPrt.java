@@ -2637,7 +2637,7 @@ public class AsonPrt extends AnnotationHandler implements Serializable, OtnObjec
         final AsonPrt other = (AsonPrt) obj;
         // Two ports are equal only when both share a non-null id; an unsaved port (null id) equals
         // nothing but itself, so two new ports never collide in a set.
-        return ((this.id != null) && (Objects.equals(this.id, other.id)));
+        return ((this.id != null) && (Objects.equals(this.id, other.getId())));
     }
 
     public List<String> getAuditProperties() {
