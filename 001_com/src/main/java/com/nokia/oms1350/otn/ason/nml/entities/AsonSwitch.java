@@ -14,6 +14,7 @@ import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Entity for the SWITCH_VIEW database view.
@@ -255,17 +256,16 @@ public class AsonSwitch extends AnnotationHandler implements Serializable {
 			return false;
 		AsonSwitch other = (AsonSwitch) obj;
 		
-		// getId is dereferenced, so equals throws NullPointerException on an instance whose id is
-		// null.
-		return this.getId().equals(other.getId());
+		// Compares ids null-safely; two instances whose ids are both null are equal.
+		return Objects.equals(this.getId(), other.getId());
 	}
 
 	@Override
 	public int hashCode() {
 		int result = 17;
 
-		// Unboxes id, so hashCode throws on a null id; for id 5 the result is 37 * 17 + 5 = 634.
-		result = 37 * result + this.getId();
+		// A null id contributes 0; for id 5 the result is 37 * 17 + 5 = 634.
+		result = 37 * result + Objects.hashCode(this.getId());
 
 		return result;
 	}
