@@ -1920,7 +1920,7 @@ public class AsonTrail extends AnnotationHandler implements Serializable, OtnObj
         // Calculate the latest payload string based on the time slots used by the Ctps
 		String result;
 		List<Cap> myCaps = getCaps();
-		Cap anyCap = (myCaps != null ? myCaps.get(0) : null);
+		Cap anyCap = (myCaps != null && !myCaps.isEmpty() ? myCaps.get(0) : null);
 		if (anyCap == null) {
 			return "";
 		}
@@ -2001,7 +2001,7 @@ public class AsonTrail extends AnnotationHandler implements Serializable, OtnObj
 		// Calculate the latest payload string per Paymap based on the time slots used by the Ctps
 		String result = "";
 		List<Cap> myCaps = getCaps();
-		Cap anyCap = (myCaps != null ? myCaps.get(0) : null);
+		Cap anyCap = (myCaps != null && !myCaps.isEmpty() ? myCaps.get(0) : null);
 		if (anyCap == null) {
 			return new HashMap<String, String>();
 		}
