@@ -22,14 +22,14 @@ public class AsonTrailConstraintSerializer extends StdSerializer<AsonTrailConstr
         // getId() is dereferenced directly, so the constraint's id must not be null.
         jsonGenerator.writeStringField("objectType", constr.getId().getObjecttype());
         jsonGenerator.writeStringField("objectName", constr.getObjectname());
-        jsonGenerator.writeNumberField("objectId", constr.getId().getObjectid());
+        jsonGenerator.writeObjectField("objectId", constr.getId().getObjectid());
         jsonGenerator.writeStringField("constraintActionType", constr.getId().getConstraintactiontype());
         jsonGenerator.writeStringField("section", constr.getId().getSection());
         jsonGenerator.writeStringField("frequency", constr.getFrequency());
         jsonGenerator.writeStringField("timeSlots", constr.getTimeslot());
         // The JSON key is written as "unot". Consumers read that exact name, so renaming it
         // changes the output format.
-        jsonGenerator.writeNumberField("unot", constr.getUnit());
+        jsonGenerator.writeObjectField("unot", constr.getUnit());
         jsonGenerator.writeEndObject();
     }
 }
