@@ -7,6 +7,7 @@ import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Java bean associates SLTE.
@@ -95,9 +96,8 @@ public class Ason_ConnectSLTE implements Serializable
             return false;
         }
         Ason_ConnectSLTE other = (Ason_ConnectSLTE) obj;
-        // Every field takes part here, and a null key, node id or connection id makes this throw
-        // rather than return false.
-        if (compositeKey.equals(other.compositeKey) && nodeId.equals(other.getNodeId()) && physicalConnId.equals(other.getPhysicalConnId()))
+        // Every field takes part here, and a null key makes this throw rather than return false.
+        if (compositeKey.equals(other.compositeKey) && Objects.equals(nodeId, other.getNodeId()) && Objects.equals(physicalConnId, other.getPhysicalConnId()))
         {
             return true;
         }
