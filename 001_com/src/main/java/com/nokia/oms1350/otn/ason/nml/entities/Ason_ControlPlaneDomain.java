@@ -684,20 +684,20 @@ public class Ason_ControlPlaneDomain implements Serializable
 
         // Step 4
         Ason_ControlPlaneDomain other = (Ason_ControlPlaneDomain) obj;
-        // A new, unsaved instance has a null id, and comparing it throws.
-        return this.getId().equals(other.getId());
+        // A new, unsaved instance has a null id and equals only itself.
+        return this.getId() != null && this.getId().equals(other.getId());
 
     }
 
     /**
      * Uses only the id to stay consistent with equals. Example: id 4 gives 37 * 17 + 4 = 633. A
-     * null id throws, so do not put unsaved instances in hashed collections.
+     * null id counts as 0, so the value changes once the id is assigned.
      */
     @Override
     public int hashCode()
     {
         int result = 17;
-        result = 37 * result + this.getId().intValue();
+        result = 37 * result + (this.getId() == null ? 0 : this.getId().intValue());
         return result;
     }
 
