@@ -58,7 +58,7 @@ public class Ason_Node extends AnnotationHandler implements Serializable, OtnObj
 	private static final long serialVersionUID = 1L;
 
 	// Mapped by the NodeNpa side and left without an initializer, so this set is null until it is
-	// loaded or set; getNodeNpa depends on it being non-null.
+	// loaded or set; while it is null getNodeNpa returns the transient nodeNpa instead.
 	@OneToMany(mappedBy = "node")
 	private Set<NodeNpa> nodeNpaSet;
 
@@ -193,13 +193,15 @@ public class Ason_Node extends AnnotationHandler implements Serializable, OtnObj
 
 	}
 
-	// Reads only from nodeNpaSet, so a value stored through setNodeNpa is never returned here; the
-	// transient nodeNpa field is written but not read by this getter.
+	// Returns the value stored through setNodeNpa when there is one; otherwise reads from
+	// nodeNpaSet.
 	public NodeNpa getNodeNpa() {
+		if (this.nodeNpa != null || nodeNpaSet == null) {
+			return this.nodeNpa;
+		}
 		// Returns the first element the set's iterator yields and ignores the rest; with more than
 		// one NodeNpa the choice follows the set's iteration order, which a HashSet does not fix.
-		// An empty set gives null, and a null set throws NullPointerException because this field
-		// has no initializer.
+		// An empty set gives null.
 		for (Iterator iterator = nodeNpaSet.iterator(); iterator.hasNext();) {
 			NodeNpa nodeNpa = (NodeNpa) iterator.next();
 			return nodeNpa;
