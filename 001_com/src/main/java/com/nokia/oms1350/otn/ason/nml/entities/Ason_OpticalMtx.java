@@ -123,19 +123,18 @@ public class Ason_OpticalMtx implements Serializable {
 		this.prt2id = prt2id;
 	}
 
-	// Unboxes the Long field, so this throws NullPointerException when TP1ID is null, e.g. on a
-	// new instance before it is loaded.
+	// Returns 0 when TP1ID is null, e.g. on a new instance before it is loaded.
 	public long getTp1id() {
-		return tp1id;
+		return tp1id == null ? 0L : tp1id;
 	}
 
 	public void setTp1id(long tp1id) {
 		this.tp1id = tp1id;
 	}
 
-	// Same unboxing as getTp1id: throws when TP2ID is null.
+	// Same as getTp1id: returns 0 when TP2ID is null.
 	public long getTp2id() {
-		return tp2id;
+		return tp2id == null ? 0L : tp2id;
 	}
 
 	public void setTp2id(long tp2id) {
