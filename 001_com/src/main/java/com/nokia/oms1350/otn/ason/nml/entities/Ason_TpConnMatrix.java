@@ -40,19 +40,19 @@ public class Ason_TpConnMatrix implements Serializable {
     private Long tp2id;
 
     @ManyToOne
-    @JoinColumn(name = "NEID", nullable = false )
+    @JoinColumn(name = "NEID", nullable = false, insertable = false, updatable = false )
     private Ason_Ne ne;
 
     @ManyToOne
-    @JoinColumn(name = "NODEID", nullable = false )
+    @JoinColumn(name = "NODEID", nullable = false, insertable = false, updatable = false )
     private Ason_Node node;
 
     @ManyToOne
-    @JoinColumn(name = "TP1ID", nullable = false )
+    @JoinColumn(name = "TP1ID", nullable = false, insertable = false, updatable = false )
     private Tp tp1;
 
     @ManyToOne
-    @JoinColumn(name = "TP2ID", nullable = false )
+    @JoinColumn(name = "TP2ID", nullable = false, insertable = false, updatable = false )
     private Tp tp2;
 
     public Integer getNeid() {
