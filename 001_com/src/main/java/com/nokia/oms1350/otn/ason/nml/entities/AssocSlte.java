@@ -169,9 +169,9 @@ public class AssocSlte extends AnnotationHandler implements Serializable {
     public int hashCode()
     {
         int result = 17;
-        // Unboxing a null id throws NullPointerException here, so hash only instances that have an
-        // id. For id 5 the result is 37 * 17 + 5 = 634.
-        result = 37 * result + this.getId();
+        // A null id contributes 0, matching equals, which treats null ids as equal.
+        // For id 5 the result is 37 * 17 + 5 = 634.
+        result = 37 * result + Objects.hashCode(this.getId());
         return result;
     }
 
