@@ -655,11 +655,11 @@ public class Cap implements Serializable, OtnObject, ElementaryObject, OtnAligna
 					return ts1.compareTo(ts2);
 				}
 
-				// Index 1 must exist in both token arrays; a value with no non-digit separator,
-				// such as "5", splits into one token and this line throws
-				// ArrayIndexOutOfBoundsException. When either second token is not numeric the
-				// comparison falls back to plain string order.
-				if (StringUtils.isNumeric(tok1[1]) && StringUtils.isNumeric(tok2[1])) {
+				// When either value has no second token, or either second token is empty or not
+				// numeric, the comparison falls back to plain string order.
+				if ((tok1.length > 1) && (tok2.length > 1)
+						&& StringUtils.isNotEmpty(tok1[1]) && StringUtils.isNotEmpty(tok2[1])
+						&& StringUtils.isNumeric(tok1[1]) && StringUtils.isNumeric(tok2[1])) {
 					return Integer.parseInt(tok1[1]) - Integer.parseInt(tok2[1]);
 				}
 
@@ -794,19 +794,19 @@ public class Cap implements Serializable, OtnObject, ElementaryObject, OtnAligna
 				ctp = this.getRemoteCap().getTp().getServerTp().getCtp();
 
 				//4x2 to odu4 
-				if ((ctp.getWdmlayer() == WdmLayer.WdmLayer_odu4x2)) {
+				if ((ctp != null) && (ctp.getWdmlayer() == WdmLayer.WdmLayer_odu4x2)) {
 					prefix = rateToText.get(WdmLayer.WdmLayer_odu4);
 					result = String.format("CTP:%s-1", prefix);
 					return result;
 				}
 				//OTSiG
-				if ((ctp.getWdmlayer() == WdmLayer.WdmLayer_otsigtunnel)) {
+				if ((ctp != null) && (ctp.getWdmlayer() == WdmLayer.WdmLayer_otsigtunnel)) {
 					prefix = rateToText.get(WdmLayer.WdmLayer_odu4);
 					result = String.format("CTP:%s-1", prefix);
 					return result;
 				}
 				
-				if ((ctp.getWdmlayer() == WdmLayer.WdmLayer_otsigtunnel)) {
+				if ((ctp != null) && (ctp.getWdmlayer() == WdmLayer.WdmLayer_otsigtunnel)) {
 					prefix = rateToText.get(WdmLayer.WdmLayer_odu4);
 					result = String.format("CTP:%s-1", prefix);
 					return result;
@@ -851,10 +851,10 @@ public class Cap implements Serializable, OtnObject, ElementaryObject, OtnAligna
 					prefix = "dsr";
 				}
 
-				// This throws NullPointerException when this CAP's layer is absent from
-				// rateToText, even though the prefix was defaulted to "dsr" above. For
+				// The prefix defaulted to "dsr" above is used when this CAP's layer is absent
+				// from rateToText. For
 				// WdmLayer_odu2 the name is "CTP:odu2-2=1-g=0-ts=1".
-				odujString = rateToText.get(this.getWdmlayer()).replace("odu", "");
+				odujString = prefix.replace("odu", "");
 				//NATIVENAME
 				result = ("CTP:%s-%s=1-g=0-ts=1").formatted(prefix, odujString);
 			}
