@@ -126,12 +126,12 @@ public class CommandLogArchSession extends AnnotationHandler implements Serializ
 		return Objects.equals(this.getId(), castOther.getId());
 	}
 	/**
-	 * Unboxes getId(), so a null id throws NullPointerException. With id 5 the result is 634.
+	 * A null id hashes as 0, giving 629. With id 5 the result is 634.
 	 */
 	@Override
 	public int hashCode() {
 		int result = 17;
-		 result = 37 * result + this.getId();
+		 result = 37 * result + Objects.hashCode(this.getId());
 		return result;
 	}
 	public String toString() {
