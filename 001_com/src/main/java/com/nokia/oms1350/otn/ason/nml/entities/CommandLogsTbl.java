@@ -81,8 +81,8 @@ public class CommandLogsTbl implements Serializable {
 	}
 
 	/**
-	 * Unlike its siblings, this calls equals on getId(), so an unsaved instance with a null id
-	 * throws NullPointerException instead of returning false.
+	 * Calls equals on getId() only when it is non-null, so an unsaved instance with a null id
+	 * equals only itself.
 	 */
 	@Override
 	public boolean equals(Object base) {
@@ -93,15 +93,15 @@ public class CommandLogsTbl implements Serializable {
 		if (!(base instanceof CommandLogsTbl))
 			return false;
 		final CommandLogsTbl castOther = (CommandLogsTbl) base;
-		return (this.getId().equals(castOther.getId()));
+		return (this.getId() != null && this.getId().equals(castOther.getId()));
 	}
 	/**
-	 * Unboxes getId(), so it also needs a non-null id. With id 5 the result is 634.
+	 * Uses 0 for a null id. With id 5 the result is 634.
 	 */
 	@Override
 	public int hashCode() {
 		int result = 17;
-		 result = 37 * result + this.getId();
+		 result = 37 * result + (this.getId() == null ? 0 : this.getId());
 		return result;
 	}
 	public String toString() {
