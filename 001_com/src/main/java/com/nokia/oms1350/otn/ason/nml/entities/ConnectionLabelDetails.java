@@ -112,8 +112,8 @@ import org.hibernate.annotations.Subselect;
         "                conns.stepstate, conns.orderstep, conns.clientprotection,conns.channelwidth,conns.rate, conns.frequency,\n" +
         "                p.aPhysicalTpid,p.zPhysicalTpid,p.phyAneid,p.phyBneid,Anode.name as aPhysicalNeName, Bnode.name as zPhysicalNeName\n" +
         "         FROM   conns\n" +
-        "                LEFT JOIN objs aol ON ( conns.tpneida = aol.wdmnodehandle   AND   ((aol.specifiedobjecttype = 2 AND aol.slotinfo = conns.ashelf) OR (aol.specifiedobjecttype = 15))  )\n" +
-        "                LEFT JOIN objs zol  ON ( conns.tpneidz = zol.wdmnodehandle  AND  ((zol.specifiedobjecttype = 2 AND zol.slotinfo = conns.zshelf) OR (zol.specifiedobjecttype = 15)))  \n" +
+        "                LEFT JOIN objs aol ON ( conns.tpneida = aol.wdmnodehandle   AND   ((aol.specifiedobjecttype = 2 AND aol.slotinfo = conns.ashelf) OR (aol.specifiedobjecttype = 15 AND NOT EXISTS (SELECT 1 FROM objs ash WHERE ash.wdmnodehandle = conns.tpneida AND ash.specifiedobjecttype = 2 AND ash.slotinfo = conns.ashelf)))  )\n" +
+        "                LEFT JOIN objs zol  ON ( conns.tpneidz = zol.wdmnodehandle  AND  ((zol.specifiedobjecttype = 2 AND zol.slotinfo = conns.zshelf) OR (zol.specifiedobjecttype = 15 AND NOT EXISTS (SELECT 1 FROM objs zsh WHERE zsh.wdmnodehandle = conns.tpneidz AND zsh.specifiedobjecttype = 2 AND zsh.slotinfo = conns.zshelf))))  \n" +
         "                LEFT JOIN physicalsforVNE p    ON conns.connectionid = p.connectionid\n" +
         "                LEFT JOIN node Anode on (Anode.handle = p.phyAneid)\n" +
         "                LEFT JOIN node Bnode on (Bnode.handle = p.phyBneid))\n" +
@@ -601,12 +601,13 @@ public class ConnectionLabelDetails implements Serializable, Cloneable {
     // other combination returns "Required". The checks are substring matches, so "XFC100" counts
     // as "FC".
     public String retrieveIsPMSupported() {
-        // Amodel, Zmodel, rate and orderStep are dereferenced without null checks, so a row with a
-        // null model, rate or step state throws here, and because postLoad calls this, the entity
-        // load itself fails. The query inner-joins both end NEs, but the model column itself can
-        // still be null.
+        // A row with a null model, rate or step state yields "Required", since postLoad calls this
+        // and the model column can be null even though the query inner-joins both end NEs.
+        if (Amodel == null || Zmodel == null || rate == null) {
+            return "Required";
+        }
         if ((Amodel.contains("1830ONE") || Amodel.contains("LM1")) && (Zmodel.contains("1830ONE") || Zmodel.contains("LM1"))
-                && (rate.contains("STM") || rate.contains("FC") || (rate.contains("SFE") && orderStep.name().equals("CST_IN_EFFECT")))) {
+                && (rate.contains("STM") || rate.contains("FC") || (rate.contains("SFE") && orderStep != null && orderStep.name().equals("CST_IN_EFFECT")))) {
             return "Not Required";
         }
         return "Required";
