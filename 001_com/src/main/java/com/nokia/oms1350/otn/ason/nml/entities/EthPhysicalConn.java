@@ -277,9 +277,8 @@ public class EthPhysicalConn extends AnnotationHandler implements Serializable {
             return false;
         }
         EthPhysicalConn other = (EthPhysicalConn) obj;
-        // Identity rests on id alone. A null id on this instance throws NullPointerException,
-        // while a null id on the other instance yields false.
-        return this.getId().equals(other.getId());
+        // Identity rests on id alone. A null id on either instance yields false.
+        return this.getId() != null && this.getId().equals(other.getId());
     }
 
     /**
@@ -288,9 +287,9 @@ public class EthPhysicalConn extends AnnotationHandler implements Serializable {
     @Override
     public int hashCode() {
         int hash = 17;
-        // Requires a non-null id. For id 7 the result is 37 * 17 + 7 = 636, and overflow wraps
+        // A null id counts as 0. For id 7 the result is 37 * 17 + 7 = 636, and overflow wraps
         // silently in int arithmetic.
-        hash = 37 * hash + getId().intValue();
+        hash = 37 * hash + (getId() == null ? 0 : getId().intValue());
         return hash;
     }
 
