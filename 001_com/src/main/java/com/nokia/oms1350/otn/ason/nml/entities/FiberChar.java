@@ -644,9 +644,9 @@ public class FiberChar extends AnnotationHandler implements Serializable {
         public int hashCode() {
                 // Uses only id, matching equals. For example, id 5 gives 37 * 17 + 5 = 634.
                 int hash = 17;
-                // Unboxes getId(), so id must be set before the object is hashed, for instance as
-                // a set member or map key.
-                hash = (37 * hash) + this.getId();
+                // A null id, as before the id is set, contributes 0, so the object can still be
+                // hashed, for instance as a set member or map key.
+                hash = (37 * hash) + Objects.hashCode(this.getId());
                 return hash;
         }
 
