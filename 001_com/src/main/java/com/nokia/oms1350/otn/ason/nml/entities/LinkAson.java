@@ -630,10 +630,13 @@ public class LinkAson extends AnnotationHandler implements Serializable
     public void setColorProfileName(String colorProfileName)
     {
         // This writes through to the associated ColorProfile and never touches the transient
-        // colorProfileName field. It throws NullPointerException when no profile is attached. The
+        // colorProfileName field. It does nothing when no profile is attached. The
         // entity is mapped as immutable, so the new label is not written back to the view through
         // this link.
-        this.colorProfile.setGuiLabel(colorProfileName);
+        if (this.colorProfile != null)
+        {
+            this.colorProfile.setGuiLabel(colorProfileName);
+        }
     }
 
     /**
@@ -1274,10 +1277,10 @@ public class LinkAson extends AnnotationHandler implements Serializable
 
         // Equality rests only on the id, so two links with the same connectId are equal whatever
         // their other fields hold. A link whose id is still null, as after the default
-        // constructor, throws NullPointerException here rather than returning false. Any subclass
+        // constructor, is equal to no other link. Any subclass
         // instance with the same id also counts as equal, because the check uses instanceof rather
         // than comparing classes.
-        return getId().equals(other.getId());
+        return getId() != null && getId().equals(other.getId());
     }
 
     /**
@@ -1290,10 +1293,9 @@ public class LinkAson extends AnnotationHandler implements Serializable
     {
         int hash = 17;
 
-        // The hash uses only the id, so it stays consistent with equals. It also throws
-        // NullPointerException when the id is null, so a link without an id must not go into a
-        // HashSet or be used as a HashMap key. For example, id 5 gives 37 * 17 + 5 = 634.
-        hash = 37 * hash + this.getId().intValue();
+        // The hash uses only the id, so it stays consistent with equals. A null id counts as 0.
+        // For example, id 5 gives 37 * 17 + 5 = 634.
+        hash = 37 * hash + (this.getId() == null ? 0 : this.getId().intValue());
 
         return hash;
     }
