@@ -430,10 +430,15 @@ public class LinksAndPorts implements Cloneable {
 	 */
 	@Override
 	public LinksAndPorts clone() {
-		// logicalnodeid, controlplanedomid, width, omsTrailId and lcId are not assigned here and
-		// stay null in the copy, so any new field must also be added below to survive cloning.
+		// Every field is assigned here, so any new field must also be added below to survive
+		// cloning.
 		LinksAndPorts clone = new LinksAndPorts();
 		clone.neid = this.neid;
+		clone.logicalnodeid = this.logicalnodeid;
+		clone.controlplanedomid = this.controlplanedomid;
+		clone.width = this.width;
+		clone.omsTrailId = this.omsTrailId;
+		clone.lcId = this.lcId;
 		clone.prtlabel = this.prtlabel;
 		clone.portid = this.portid;
 		clone.prttype = this.prttype;
