@@ -3,10 +3,11 @@ package com.nokia.oms1350.otn.ason.nml.entities;
 import jakarta.persistence.Embeddable;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Composite key made of a plan id and a frequency string. It defines no equals or hashCode, so two
- * keys with the same values compare as different objects.
+ * Composite key made of a plan id and a frequency string. It defines equals and hashCode over both
+ * fields, so two keys with the same values compare as equal.
  */
 @Embeddable
 public class LoadPlanKey implements Serializable{
@@ -26,6 +27,21 @@ public class LoadPlanKey implements Serializable{
 		}
 		public void setWdmFrequency(String wdmFrequency) {
 			this.wdmFrequency = wdmFrequency;
+		}
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) {
+				return true;
+			}
+			if (!(o instanceof LoadPlanKey)) {
+				return false;
+			}
+			LoadPlanKey other = (LoadPlanKey) o;
+			return planId == other.planId && Objects.equals(wdmFrequency, other.wdmFrequency);
+		}
+		@Override
+		public int hashCode() {
+			return Objects.hash(planId, wdmFrequency);
 		}
 		
 	
