@@ -659,7 +659,7 @@ public class Npa extends AnnotationHandler implements Serializable {
 			return false;
 		}
 		final Npa other = (Npa) obj;
-		if (!getId().equals(other.getId())) {
+		if (getId() == null || !getId().equals(other.getId())) {
 			return false;
 		}
 		return true;
@@ -668,7 +668,7 @@ public class Npa extends AnnotationHandler implements Serializable {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 37 * result + getId().intValue();
+		result = 37 * result + (getId() == null ? 0 : getId().intValue());
 		return result;
 	}
 
