@@ -219,15 +219,14 @@ public class NprMapLink implements Serializable{
 			return false;
 
 		NprMapLink castOther = (NprMapLink) other;
-		// Throws NullPointerException when this link has no id yet, which is the case for a new
-		// entity before it is persisted.
-		return this.getId().equals(castOther.getId());
+		// A link with no id yet, such as a new entity before it is persisted, equals only itself.
+		return this.getId() != null && this.getId().equals(castOther.getId());
 	}
 
 	public int hashCode() {
 		int result = 17;
-		// Same null rule as equals. For id 5 the result is 37*17+5 = 634.
-		result = 37 * result + this.getId().intValue();
+		// A link with no id hashes as id 0. For id 5 the result is 37*17+5 = 634.
+		result = 37 * result + (this.getId() == null ? 0 : this.getId().intValue());
 		return result;
 	}
 
