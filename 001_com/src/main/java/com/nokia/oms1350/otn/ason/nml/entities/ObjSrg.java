@@ -147,9 +147,8 @@ public class ObjSrg implements Serializable{
 	 */
 	@Override
 	public int hashCode() {
-		// Uses the read-only column fields rather than primaryKey. On an unsaved instance both are
-		// null, so all such instances hash and compare alike.
-		return Objects.hash(objid, srgid);
+		// Uses the embedded key parts, which are set before the entity is persisted.
+		return Objects.hash(getObjid(), getSrgid());
 	}
 
 	/* (non-Javadoc)
@@ -165,7 +164,7 @@ public class ObjSrg implements Serializable{
 		if (getClass() != obj.getClass())
 			return false;
 		ObjSrg other = (ObjSrg) obj;
-		return Objects.equals(objid, other.objid) && Objects.equals(srgid, other.srgid);
+		return Objects.equals(getObjid(), other.getObjid()) && Objects.equals(getSrgid(), other.getSrgid());
 	}
 
 }
