@@ -127,7 +127,7 @@ public class Port extends AnnotationHandler implements Serializable, OtnObject, 
 
 	private static final long serialVersionUID = 1L;
 	private static Logger LOG = LoggerFactory.getLogger("CommandFramework");
-	private static final Boolean Boolean_true = null;
+	private static final Boolean Boolean_true = Boolean.Boolean_true;
 
 	// The ne relation is read-only: neId is the column that is written, and this association only
 	// reads that column.
