@@ -720,15 +720,14 @@ public class PortOtsAdd extends AnnotationHandler implements Serializable {
 	}
 
 	/**
-	 * The id is unboxed into int arithmetic, so calling this while the id is still null throws a
-	 * NullPointerException. Hash only after the id has been assigned, for example after
-	 * persisting. With id 5 the result is 37 * 17 + 5 = 634.
+	 * The id is added into int arithmetic, and a null id counts as 0, so unsaved entities hash to
+	 * 37 * 17 = 629. With id 5 the result is 37 * 17 + 5 = 634.
 	 */
 	public int hashCode() {
 
 		int result = 17;
 
-		result = 37 * result + this.getId();
+		result = 37 * result + (this.getId() == null ? 0 : this.getId());
 
 		return result;
 	}
@@ -753,8 +752,8 @@ public class PortOtsAdd extends AnnotationHandler implements Serializable {
 		clonePort.setEgressPowerOutL(portOtsAdd.getEgressPowerOutL());
 		clonePort.setExpMaxGain(portOtsAdd.getExpMaxGain());
 		clonePort.setExpMinGain(portOtsAdd.getExpMinGain());
-		// the fiber length is not copied, the clone starts from zero
-		clonePort.setFiberLength(0.0f);
+		// the fiber length is copied from the source
+		clonePort.setFiberLength(portOtsAdd.getFiberLength());
 		// Everything from here on is copied as is, including null values, which overwrite whatever
 		// the target held before.
 		clonePort.setFiberLengthSource(portOtsAdd.getFiberLengthSource());
