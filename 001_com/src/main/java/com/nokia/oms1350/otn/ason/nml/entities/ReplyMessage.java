@@ -158,9 +158,9 @@ public class ReplyMessage extends AnnotationHandler implements Serializable {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		// Throws NullPointerException while id is null, so an unsaved instance cannot go into a
-		// hash set; an id of 5 gives 37*17+5 = 634.
-		result = 37 * result + this.getId().intValue();
+		// A null id counts as 0, so an unsaved instance gives 37*17 = 629; an id of 5 gives
+		// 37*17+5 = 634.
+		result = 37 * result + Objects.hashCode(this.getId());
 		return result;
 	}
 
