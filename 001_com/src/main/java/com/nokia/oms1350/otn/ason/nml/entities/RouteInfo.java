@@ -161,6 +161,11 @@ public class RouteInfo implements Serializable, Cloneable {
 		clone.restype = restype;
 		clone.timeslots = timeslots;
 		clone.wdmfrequency = wdmfrequency;
+		clone.mValue = mValue;
+		clone.aPortId = aPortId;
+		clone.zPortId = zPortId;
+		clone.omsTrailId = omsTrailId;
+		clone.routestate = routestate;
 		return clone;
 	}
 
