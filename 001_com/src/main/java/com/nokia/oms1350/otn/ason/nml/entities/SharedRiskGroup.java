@@ -315,8 +315,7 @@ public class SharedRiskGroup extends AnnotationHandler implements Serializable, 
     }
     
     /**
-     * Equality depends on id alone. Calling this on an instance whose id is null throws
-     * NullPointerException.
+     * Equality depends on id alone. An instance whose id is null equals only itself.
      */
     @Override
     public boolean equals(final Object object)
@@ -325,18 +324,17 @@ public class SharedRiskGroup extends AnnotationHandler implements Serializable, 
         if (object == null) return false;
         if (!(object instanceof SharedRiskGroup)) return false;
         SharedRiskGroup other = (SharedRiskGroup)object;
-        return getId().equals(other.getId());
+        return getId() != null && getId().equals(other.getId());
     }
     
     /**
-     * Matches equals by hashing only the id. It throws while id is null, so an entity placed in a
-     * HashSet before it is saved breaks.
+     * Matches equals by hashing only the id. A null id hashes as 0.
      */
     @Override
     public int hashCode()
     {
         int hash = 17;
-        hash = 37 *hash + getId().intValue();
+        hash = 37 *hash + (getId() == null ? 0 : getId().intValue());
         return hash;
     }
     
