@@ -200,9 +200,9 @@ public class SubnetLIST2D  extends AnnotationHandler implements Serializable{
     public int hashCode() {
         int result = 17;
 
-        // Throws NullPointerException when the id is null, even though equals accepts a null id.
+        // A null id counts as 0, since equals also accepts a null id.
         // For id 2 the result is 37*17+2 = 631.
-        result = 37 * result + this.getId().intValue();
+        result = 37 * result + Objects.hashCode(this.getId());
         return result;
     }
 
