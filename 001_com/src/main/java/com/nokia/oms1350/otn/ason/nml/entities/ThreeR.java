@@ -444,16 +444,16 @@ public class ThreeR extends AnnotationHandler implements Serializable {
             return false;
         ThreeR other = (ThreeR) obj;
         // Identity rests only on the id, so a ThreeR built by the no-argument constructor and not
-        // yet given an id throws a NullPointerException here.
-        return this.getId().equals(other.getId());
+        // yet given an id equals only itself.
+        return this.getId() != null && this.getId().equals(other.getId());
     }
 
     @Override
     public int hashCode() {
         int result = 17;
         // Must agree with equals, which compares only the id; for id 5 this gives 37 * 17 + 5 =
-        // 634. Throws like equals when the id is null.
-        result = 37 * result + getId().intValue();
+        // 634. A null id counts as 0.
+        result = 37 * result + (getId() == null ? 0 : getId().intValue());
 
         return result;
     }
