@@ -38,8 +38,7 @@ import java.util.Set;
 public class Tp implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    // Transient mirror of id, kept in step by setTpid; hashCode reads this field while equals
-    // reads id.
+    // Transient mirror of id, kept in step by setTpid; hashCode and equals both read id.
     @Transient
     private long              tpid;
     @Column(name = "tpid", unique = true, nullable = false)
@@ -278,9 +277,8 @@ public class Tp implements Serializable {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        // Uses tpid, which only setTpid or setId fills; an id assigned by the sequence leaves tpid
-        // at 0 until one of them is called.
-        result = prime * result + (int) (this.tpid ^ (this.tpid >>> 32));
+        // Uses id, the same key that equals compares.
+        result = prime * result + (int) (this.id ^ (this.id >>> 32));
         result = prime * result + ((tptype == null) ? 0 : tptype.hashCode());
         return result;
     }
