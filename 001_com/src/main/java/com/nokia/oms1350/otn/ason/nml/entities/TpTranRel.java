@@ -48,11 +48,11 @@ public class TpTranRel extends AnnotationHandler implements Serializable
 	@AttrId(id="336")
 	private EndType endType;
 	/**
-	 * Unlike TpTran, this join is eagerly loaded by default and is writable through TPID. The tpId
-	 * column maps the same column name.
+	 * Unlike TpTran, this join is eagerly loaded by default. It is read-only through TPID; the tpId
+	 * column maps the same column name and is the writable side.
 	 */
 	@ManyToOne
-	@JoinColumn(name = "TPID", nullable = true)
+	@JoinColumn(name = "TPID", nullable = true, insertable = false, updatable = false)
 	private Tp					tp;
 	@Column(name = "tpId")
 	@AttrId(id="216")
