@@ -451,11 +451,11 @@ public class TpsAndComponents implements Serializable {
 	}
 
 	/**
-	 * The value is passed to tsetConnectid.
+	 * The value is passed to tsetTelinkid.
 	 */
 	public void setTELINKID(BigDecimal telinkid) {
 		if(telinkid != null)
-			tsetConnectid(telinkid.longValue());
+			tsetTelinkid(telinkid.longValue());
 	}
 
 	public Boolean getInternalcable() {
