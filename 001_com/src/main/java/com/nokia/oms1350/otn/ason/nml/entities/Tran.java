@@ -41,10 +41,10 @@ public class Tran implements Serializable {
 
     // insertable=false leaves inserting this column to the embedded id, so setTranconnid alone
     // does not set the key of a new row.
-    @Column(name="TRANCONNID",nullable=false,insertable=false)
+    @Column(name="TRANCONNID",nullable=false,insertable=false,updatable=false)
 	private Long tranconnid;
 
-	@Column(name="BELONGID", insertable=false)
+	@Column(name="BELONGID", insertable=false, updatable=false)
     private Long belongid;
 	
     // BELONGID is joined to both Snc and Cointo. Which one resolves depends on what the id refers
