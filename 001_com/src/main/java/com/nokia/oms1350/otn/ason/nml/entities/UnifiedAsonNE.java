@@ -3009,9 +3009,9 @@ public class UnifiedAsonNE extends com.nokia.oms1350.otn.ason.nml.entities.Annot
 	@jakarta.persistence.Transient
 	@JsonIgnore
 	public String getModelFromEmlNeType() {
-		// The NE type must be set, because contains is called on it directly. Any type containing
+		// A null NE type is returned as null. Any type containing
 		// PSI-M is reported as the fixed model name. All others are returned unchanged.
-		if (getEmlNeType().contains("PSI-M")) {
+		if (getEmlNeType() != null && getEmlNeType().contains("PSI-M")) {
 			return "1830PSS-PHN";
 		} else {
 			return getEmlNeType();
