@@ -35,6 +35,7 @@ import java.io.Serializable;
 import java.sql.Date;
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Mapped to UNIFIED_NODE_VIEW. Output is written through the Jackson filter named "myFilter", so
@@ -718,17 +719,16 @@ public class UnifiedAsonNode extends AnnotationHandler implements Serializable {
         if (!(obj instanceof Node node)) {
             return false;
         }
-        // Requires a non-null id on this object; a non-null node id that differs gives false.
-        return (this.getId().equals(node.getId()));
+        // An object with a null id equals only itself; a node id that differs gives false.
+        return (this.getId() != null && this.getId().equals(node.getId()));
 	}
 	
 	@Override
 	public int hashCode() {
 		int hash = 17;
         // Hash depends only on id, matching equals, so id must be set before the object goes into
-        // a hash-based collection and must not change while it is there. A null id makes this call
-        // throw.
-        hash = (37 * hash) + this.getId().intValue();
+        // a hash-based collection and must not change while it is there. A null id hashes as 0.
+        hash = (37 * hash) + Objects.hashCode(this.getId());
         return hash;
 	}
 	
