@@ -663,17 +663,17 @@ public class UnifiedAsonNodeList extends AnnotationHandler implements Serializab
 
     Node node = (Node) obj;
 
-    // This throws NullPointerException when this id is null, as on an entity built with the
+    // This returns false when this id is null, as on an entity built with the
     // no-argument constructor before an id is assigned.
-    return this.getId().equals( node.getId() );
+    return this.getId() != null && this.getId().equals( node.getId() );
   }
 
   @Override
   public int hashCode() {
     int hash = 17;
 
-    // This throws NullPointerException for a null id. Example: id 5 gives 37 * 17 + 5 = 634.
-    hash = 37 * hash + this.getId().intValue();
+    // A null id counts as 0. Example: id 5 gives 37 * 17 + 5 = 634.
+    hash = 37 * hash + ( this.getId() == null ? 0 : this.getId().intValue() );
 
     return hash;
   }
