@@ -56,7 +56,7 @@ public class WdmPort extends AnnotationHandler implements Serializable {
 
     /**
      * Persistence and Jackson need this no-argument constructor. It leaves id null until the
-     * provider or a setter fills it, and hashCode throws while id is null.
+     * provider or a setter fills it.
      */
     public WdmPort() {
         super();
@@ -503,13 +503,12 @@ public class WdmPort extends AnnotationHandler implements Serializable {
 
 	/**
 	 * Must stay consistent with equals by using id alone. For example, id 5 gives 37 * 17 + 5 =
-	 * 634. A null id throws NullPointerException when it is unboxed, so an unsaved entity with no
-	 * id cannot go into a HashSet or be used as a HashMap key.
+	 * 634. A null id counts as 0, so an unsaved entity with no id still has a hash code.
 	 */
 	@Override
 	public int hashCode() {
 		int hash = 17;
-		hash = 37 * hash + this.getId();
+		hash = 37 * hash + Objects.hashCode(this.getId());
 		return hash;
 	}
 
