@@ -125,13 +125,13 @@ public class WebInfo extends AnnotationHandler implements Serializable{
 	}
 
 	/**
-	 * Unboxing throws NullPointerException while id is null. For id 7 the result is 37 * 17 + 7 =
+	 * A null id contributes 0, giving 37 * 17 = 629. For id 7 the result is 37 * 17 + 7 =
 	 * 636.
 	 */
 	@Override
 	public int hashCode() {
 		int hash = 17;
-		hash = 37 * hash + this.getId();
+		hash = 37 * hash + Objects.hashCode(this.getId());
 		return hash;
 	}
 
