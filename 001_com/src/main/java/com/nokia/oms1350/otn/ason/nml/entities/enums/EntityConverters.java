@@ -58,8 +58,11 @@ public class EntityConverters {
 		public NetworkProtectionWse convertToEntityAttribute(Integer dbData) {
 			logger.info("Converting database column to NetworkProtectionWse: {}", dbData);
 
-			// A null column unboxes to throw NullPointerException; any unknown code, such as 5,
+			// A null column stays null; any unknown code, such as 5,
 			// reads as UNPROTECTED.
+			if (dbData == null) {
+				return null;
+			}
 			switch (dbData) {
 			case 4:
 				return NetworkProtectionWse.OPSA;
@@ -101,7 +104,7 @@ public class EntityConverters {
 		@Override
 		public StepState convertToEntityAttribute(Integer dbData) {
 			logger.info("Converting database column to StepState: {}", dbData);
-			// A null column stays null, unlike the other converters, which would fail on it.
+			// A null column stays null.
 			if (dbData == null) {
 				return null;
 			}
