@@ -394,10 +394,9 @@ public class OtnAsontc implements Serializable {
 		result.append(" ASONUNIQUECLIENTID=").append(asonuniqueclientid);
 		result.append(" ASONTCSHAPE=").append(asontcshape);
 		result.append(" DIRECTIONALITY=").append(directionality);
-		// This appends the associated OtnNetworkconnection object under the label
-		// ASSOCIATEDOTNNCID, not the associatedotnncid column value. With a lazy proxy, building
-		// the string can touch the association, which needs an open persistence context.
-		result.append(" ASSOCIATEDOTNNCID=").append(networkconnection);
+		// This appends the associatedotnncid column value under the label ASSOCIATEDOTNNCID, so
+		// building the string does not touch the lazy networkconnection association.
+		result.append(" ASSOCIATEDOTNNCID=").append(associatedotnncid);
 		result.append(" ASONCONNECTIONTYPE=").append(asonconnectiontype);
 		result.append(" ASONPROTTYPE=").append(asonprottype);
 		result.append(" ASONRSTMODE=").append(asonrstmode);
