@@ -14,6 +14,7 @@ import jakarta.persistence.SequenceGenerator;
 import jakarta.persistence.Table;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -216,9 +217,12 @@ public class OtnAsontcc implements Serializable {
 
 	/**
 	 * Keeps both sides consistent. Only setAsontcc affects the stored ASONTCCID. A new instance
-	 * has a null list until setAsontccrtes is called.
+	 * has a null list until setAsontccrtes or this method is called.
 	 */
 	public OtnAsontccrte addAsontccrte(OtnAsontccrte asontccrte) {
+		if (asontccrtes == null) {
+			asontccrtes = new ArrayList<>();
+		}
 		getAsontccrtes().add(asontccrte);
 		asontccrte.setAsontcc(this);
 
