@@ -159,17 +159,17 @@ public class OtnLcComponent implements Serializable {
 	// Lazy association: reading it outside an open persistence context may fail, whereas lcid is
 	// always loaded.
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "LCID", nullable = false)
+	@JoinColumn(name = "LCID", nullable = false, insertable = false, updatable = false)
 	private OtnLc lc;
 
 	// Lazy, like lc; srctp gives the id without loading the OtnTp.
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "SRCTP", nullable = false)
+	@JoinColumn(name = "SRCTP", nullable = false, insertable = false, updatable = false)
 	private OtnTp srcTp;
 
 	// Lazy, like lc; sinktp gives the id without loading the OtnTp.
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "SINKTP", nullable = false)
+	@JoinColumn(name = "SINKTP", nullable = false, insertable = false, updatable = false)
 	private OtnTp sinkTp;
 
 	// JPA needs a no-argument constructor to build instances from query results.
