@@ -463,7 +463,7 @@ public class OtnNetworkController implements Serializable {
 		builder.append(", \n\tname=");
 		builder.append(name);
 		builder.append(", \n\tpassword=");
-		builder.append(password);
+		builder.append(password == null ? null : "****");
 		builder.append(", \n\tport=");
 		builder.append(port);
 		builder.append(", \n\tprimaryservername=");
