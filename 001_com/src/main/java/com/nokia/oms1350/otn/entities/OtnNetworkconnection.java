@@ -1417,18 +1417,17 @@ public class OtnNetworkconnection implements Serializable, OtnObject, AuditableO
 
 		OtnNetworkconnection that = (OtnNetworkconnection) o;
 
-		// connectionid is dereferenced directly, so calling equals on an unsaved instance throws.
-		// The name and rate compare null-safely. Because the id is part of the hash, an instance
-		// placed in a hash set before persist ends up in the wrong bucket once the sequence
-		// assigns its id.
-		return connectionid.equals(that.connectionid) && Objects.equals(connectionname, that.connectionname)
+		// The id, name and rate compare null-safely, so an unsaved instance can be compared. The
+		// id is left out of the hash, so an instance placed in a hash set before persist stays in
+		// its bucket once the sequence assigns its id.
+		return Objects.equals(connectionid, that.connectionid) && Objects.equals(connectionname, that.connectionname)
 				&& Objects.equals(connectionrate, that.connectionrate);
 	}
 
 	@Override
 	public int hashCode() {
-		// Must combine the same three fields that equals compares.
-		return Objects.hash(connectionid, connectionname, connectionrate);
+		// Uses only fields that equals compares, leaving out the id that persist assigns.
+		return Objects.hash(connectionname, connectionrate);
 	}
 
 	@Override
