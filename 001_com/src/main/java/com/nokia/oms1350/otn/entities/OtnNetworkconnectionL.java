@@ -733,7 +733,7 @@ public class OtnNetworkconnectionL implements Serializable, Cloneable {
         // Equality depends on the generated id, the name and the raw rate code. A new entity has
         // no id until it is persisted, so its equality and hash change at that point. Instances
         // should not be kept in hash-based collections across the first persist.
-        return this.connectionid.equals(that.connectionid) && Objects.equals(this.connectionname, that.connectionname) && Objects.equals(this.connectionrate, that.connectionrate);
+        return Objects.equals(this.connectionid, that.connectionid) && Objects.equals(this.connectionname, that.connectionname) && Objects.equals(this.connectionrate, that.connectionrate);
     }
 
     @Override
