@@ -269,19 +269,18 @@ public class OtnOtdrScanProfileEntity extends AnnotationHandler implements OtnOt
 	}
 
 	/**
-	 * Compares the boxed fields of this object directly, so any null among profType, resolution or
-	 * the average times throws; a null pulseLength, scanRange or wavelength here also throws on
-	 * unboxing.
+	 * Compares the numeric values through the getters, so null fields take the getters' defaults;
+	 * a null profType matches only a null profType.
 	 */
 	private boolean areAttributeValuesEqual(OtnOtdrScanProfileEntity that) {
 		return
-				(profType.equals(that.profType))
-				&& (pulseLength == that.getPulseLength())
-				&& (scanRange == that.getScanRange())
-				&& 	(resolution.compareTo(that.getResolution()) == 0)
-				&& 	(wavelength == that.getWavelength())
-				&& 	(avgTimeInMinutes.intValue() == that.getAvgTimeInMinutes().intValue())
-				&& 	(avgTimeInSeconds.intValue() == that.getAvgTimeInSeconds().intValue())
+				(profType == null ? that.profType == null : profType.equals(that.profType))
+				&& (getPulseLength() == that.getPulseLength())
+				&& (getScanRange() == that.getScanRange())
+				&& 	(Double.compare(getResolution(), that.getResolution()) == 0)
+				&& 	(getWavelength() == that.getWavelength())
+				&& 	(getAvgTimeInMinutes().intValue() == that.getAvgTimeInMinutes().intValue())
+				&& 	(getAvgTimeInSeconds().intValue() == that.getAvgTimeInSeconds().intValue())
 				;
 	}
 
