@@ -17,6 +17,7 @@ import jakarta.persistence.Transient;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -410,6 +411,9 @@ public class OtnSnc
 	}
 
 	public OtnSnccomponent addSnccomponent(OtnSnccomponent snccomponent) {
+		if (this.snccomponents == null) {
+			this.snccomponents = new ArrayList<>();
+		}
 		getSnccomponents().add(snccomponent);
 		snccomponent.setSnc(this);
 
@@ -432,6 +436,9 @@ public class OtnSnc
 	}
 
 	public OtnSncparameter addSncparameter(OtnSncparameter sncparameter) {
+		if (this.sncparameters == null) {
+			this.sncparameters = new ArrayList<>();
+		}
 		getSncparameters().add(sncparameter);
 		sncparameter.setSnc(this);
 
