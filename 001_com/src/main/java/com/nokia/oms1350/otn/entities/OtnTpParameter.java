@@ -53,10 +53,9 @@ public class OtnTpParameter implements Serializable {
 	@Column(name="PARAMETERNAME", insertable = false, updatable = false)
 	private Integer parametername;
 
-	// Primitive long while the key holds a nullable Integer, so a null CONNECTIONID has to load
-	// into a field that cannot hold null.
+	// Nullable like the key's connection id; the getter reports a null CONNECTIONID as 0.
 	@Column(name="CONNECTIONID", insertable = false, updatable = false)
-	private long connectionId;
+	private Long connectionId;
 	
 	public long getTpid() {
 		return tpid;
@@ -117,7 +116,7 @@ public class OtnTpParameter implements Serializable {
 
 	
 	public long getConnectionId() {
-		return connectionId;
+		return connectionId == null ? 0L : connectionId;
 	}
 
 	public void setConnectionId(long connectionId) {
