@@ -34,7 +34,7 @@ import java.util.Objects;
     @NamedQuery(name = "PlannedDesignInfo.deleteByDesignInfoId",
         query = "delete from PlannedDesignInfo n where n.designInfoId = :designInfoId"),
     @NamedQuery(name = "PlannedDesignInfo.findByOperationState",
-        query = "delete from PlannedDesignInfo n where n.operationState = :operationState")
+        query = "select n from PlannedDesignInfo n where n.operationState = :operationState")
 }) 
 public class PlannedDesignInfo {
 

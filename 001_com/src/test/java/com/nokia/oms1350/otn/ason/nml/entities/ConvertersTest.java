@@ -7,6 +7,8 @@ import com.nokia.oms1350.otn.ason.nml.entities.util.OtnAsonDataLayerConfig;
 import com.nokia.oms1350.otn.entities.PlannedDesignInfo;
 import com.nokia.oms1350.otn.entities.enums.plandesign.DesignOperationState;
 
+import java.util.List;
+
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.junit.jupiter.api.Test;
@@ -41,6 +43,8 @@ class ConvertersTest {
 		session().persist(design);
 		assertEquals(8, ((Number) column("select operationstate from plannedDesignInfo where designinfoid = :id", design.getDesignInfoId())).intValue());
 		assertEquals(DesignOperationState.DosProvisioned, session().get(PlannedDesignInfo.class, design.getDesignInfoId()).getOperationState());
+		assertEquals(List.of(design.getDesignInfoId()), session().createNamedQuery("PlannedDesignInfo.findByOperationState", PlannedDesignInfo.class)
+				.setParameter("operationState", DesignOperationState.DosProvisioned).list().stream().map(PlannedDesignInfo::getDesignInfoId).toList());
 
 		PhysicalConn conn = new PhysicalConn();
 		conn.setGuiLabel("fiber");
