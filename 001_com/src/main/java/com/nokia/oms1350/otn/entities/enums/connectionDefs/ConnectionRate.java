@@ -76,7 +76,7 @@ public enum ConnectionRate
     LR_OTUFLEXg(2300, "OTUFLEXg"),
     LR_ODUFLEXg(2249, "ODUFLEXg"),
     LR_OTUFLEXgX4(2301, "OTUFLEXgX4"),
-    LR_ODUFLEXgX4(2250, "OTUFLEXgX4");
+    LR_ODUFLEXgX4(2250, "ODUFLEXgX4");
 
 
     private Integer id;
@@ -148,7 +148,6 @@ public enum ConnectionRate
             case LR_OTSIG_TUNNEL:
             case LR_ODUTC8:
             case LR_ODUTC4:
-            case LR_OTUTC1:
             case LR_ODUTC1:
             case LR_ODU5G:
             case LR_ODUFLEXg:
