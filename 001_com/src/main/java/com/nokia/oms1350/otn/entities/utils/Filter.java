@@ -267,7 +267,7 @@ public class Filter {
                 boolean first = true;
                 // Children render recursively inside parentheses. Example: and(eq("a",1),
                 // lt("b",2)) gives "(a=like=1&b=lt=2)".
-                for (Object o : filters) {
+                for (Object o : filters != null ? filters : new ArrayList<Filter>()) {
                     if (first) {
                         first = false;
                     } else {
