@@ -1664,8 +1664,8 @@ public class Ne extends AnnotationHandler implements Serializable, ElementaryTar
 	@JsonIgnore
 	public String getModelFromEmlNeType(){
 		// Any type containing that token maps to the fixed model string. Every other value is
-		// returned unchanged, and a null emlNeType throws NullPointerException.
-		if(emlNeType.contains("PSI-M")){
+		// returned unchanged, and a null emlNeType is returned as null.
+		if(emlNeType != null && emlNeType.contains("PSI-M")){
 			return "1830PSS-PHN";
 		}
 		return emlNeType;
