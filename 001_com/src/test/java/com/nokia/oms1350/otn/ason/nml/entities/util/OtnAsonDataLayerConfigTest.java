@@ -3,6 +3,11 @@ package com.nokia.oms1350.otn.ason.nml.entities.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.nokia.oms1350.otn.ason.nml.entities.AsonOpticalMtxXC;
+import com.nokia.oms1350.otn.ason.nml.entities.Ason_TpConnMatrix;
+import com.nokia.oms1350.otn.ason.nml.entities.Rows;
+import com.nokia.oms1350.otn.entities.OtnLcComponent;
+
 import jakarta.persistence.metamodel.EntityType;
 
 import java.util.ArrayList;
@@ -61,5 +66,36 @@ class OtnAsonDataLayerConfigTest {
 		}
 		assertTrue(names.size() > 100);
 		assertEquals(List.of(), failures);
+	}
+
+	@Test
+	void entitiesWithAJoinOnTheirOwnIdColumnsAreStoredAndFound() {
+		try (Session session = sessionFactory.openSession()) {
+			session.beginTransaction();
+			AsonOpticalMtxXC xc = new AsonOpticalMtxXC();
+			xc.setNeid(9901);
+			xc.setPrtid(9902);
+			xc.setIfgroup("ifg");
+			session.persist(xc);
+			Ason_TpConnMatrix matrix = new Ason_TpConnMatrix();
+			matrix.setNeid(9901);
+			matrix.setNodeid(9903);
+			matrix.setTp1id(9904);
+			matrix.setTp2id(9905);
+			session.persist(matrix);
+			OtnLcComponent component = new OtnLcComponent();
+			component.setLccomponentid(9906L);
+			component.setLcid(9907L);
+			component.setSrctp(9904L);
+			component.setSinktp(9905L);
+			Rows.store(session, component);
+			session.flush();
+
+			assertEquals(List.of(xc), session.createNamedQuery("Opticalmtxxc.findByNeId", AsonOpticalMtxXC.class).setParameter("neid", 9901).list());
+			assertEquals(List.of(matrix), session.createNamedQuery("Tpconnmatrix.findByTpId", Ason_TpConnMatrix.class)
+					.setParameter("tp1id", 9905L).setParameter("tp2id", 9905L).list());
+			assertEquals(List.of(component), session.createNamedQuery("OtnLcCompoennt.findBySrcTpId", OtnLcComponent.class).setParameter("tpid", 9904L).list());
+			session.getTransaction().rollback();
+		}
 	}
 }
