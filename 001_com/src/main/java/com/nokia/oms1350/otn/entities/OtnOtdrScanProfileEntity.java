@@ -11,6 +11,7 @@ import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Table row for one OTDR scan profile; the key spans id, profile id, name and type.
@@ -274,7 +275,7 @@ public class OtnOtdrScanProfileEntity extends AnnotationHandler implements OtnOt
 	 */
 	private boolean areAttributeValuesEqual(OtnOtdrScanProfileEntity that) {
 		return
-				(profType == null ? that.profType == null : profType.equals(that.profType))
+				Objects.equals(profType, that.profType)
 				&& (getPulseLength() == that.getPulseLength())
 				&& (getScanRange() == that.getScanRange())
 				&& 	(Double.compare(getResolution(), that.getResolution()) == 0)
