@@ -99,7 +99,7 @@ public class FourEyeReview implements Serializable {
 	/**
 	 * objectId is left at its default so the sequence generator assigns it on persist.
 	 */
-	public FourEyeReview(long associatedObjectId, String associatedObjectType, String reviewComment,
+	public FourEyeReview(String objectType, long associatedObjectId, String associatedObjectType, String reviewComment,
 			ReviewStatus reviewStatus, LocalDateTime lastUpdateTimestamp, LocalDateTime requestTimestamp,
 			String requesterUser, String approverUser, long jobId) {
 		super();

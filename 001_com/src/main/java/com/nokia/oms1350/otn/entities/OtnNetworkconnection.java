@@ -1498,9 +1498,10 @@ public class OtnNetworkconnection implements Serializable, OtnObject, AuditableO
 	  // switch.
 	  switch(auditStatus){
 		case AUDITSTATUS_INPROGRESS:
-			// A connection already marked DmDiscrepancy keeps that mark and gains audit checking.
-			// Any other value, including an earlier audit result, becomes plain DmChecking.
-			if(getDiscrepancy() == (DiscrepancyMark.DmDiscrepancy.ordinal())){
+			// A connection marked DmDiscrepancy, alone or with an earlier audit discrepancy, keeps
+			// that mark and gains audit checking. Any other value becomes plain DmChecking.
+			if((getDiscrepancy() == (DiscrepancyMark.DmDiscrepancy.ordinal())) ||
+					(getDiscrepancy() == (DiscrepancyMark.DmDiscrepancyAndAuditDiscrepancy.ordinal()))){
 				setDiscrepancy(DiscrepancyMark.DmDiscrepancyAndAuditChecking.ordinal());
 			}else{
 				setDiscrepancy(DiscrepancyMark.DmChecking.ordinal());

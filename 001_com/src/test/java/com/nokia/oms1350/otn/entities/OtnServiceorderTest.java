@@ -81,9 +81,8 @@ class OtnServiceorderTest {
 	@Test
 	void fourEyeReviewKeepsItsStatusByName() {
 		Session session = sessionFactory.getCurrentSession();
-		FourEyeReview review = new FourEyeReview(7L, "NetworkConnection", "check it", ReviewStatus.PENDING,
+		FourEyeReview review = new FourEyeReview("REVIEW", 7L, "NetworkConnection", "check it", ReviewStatus.PENDING,
 				LocalDateTime.now(), LocalDateTime.now(), "requester", "approver", 3L);
-		review.setObjectType("REVIEW");
 		session.persist(review);
 		session.flush();
 		session.clear();

@@ -1,7 +1,10 @@
 package com.nokia.oms1350.otn.generic.transformers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.nokia.oms1350.otn.ason.nml.entities.HierarchicalData;
+import com.nokia.oms1350.otn.ason.nml.entities.enums.TpRole;
 import com.nokia.oms1350.otn.ason.nml.entities.util.HibernateResultSetTransformer;
 import com.nokia.oms1350.otn.ason.nml.entities.util.HibernateResultSetTransformerUsingString;
 import com.nokia.oms1350.otn.ason.nml.entities.util.OtnAsonDataLayerConfig;
@@ -74,5 +77,10 @@ class TransformersTest {
 				new HibernateResultSetTransformerUsingString(MaintenanceIntervalConnectionInfoDTO.class));
 		assertEquals("nc1", connection.getName());
 		assertEquals(9L, connection.getEntityId());
+
+		HierarchicalData data = row("select 1 as \"TPROLE\"", new HibernateResultSetTransformer(HierarchicalData.class));
+		assertEquals(TpRole.values()[1], data.getTprole());
+		assertThrows(IllegalArgumentException.class, () -> row("select 'nine' as \"ENTITY_ID\"",
+				new HibernateResultSetTransformerUsingString(MaintenanceIntervalConnectionInfoDTO.class)));
 	}
 }

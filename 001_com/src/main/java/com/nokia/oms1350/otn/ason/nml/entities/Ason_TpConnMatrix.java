@@ -12,8 +12,7 @@ import jakarta.persistence.Table;
 import java.io.Serializable;
 
 /**
- * Only nodeid is marked as the id, so rows sharing a node id are treated as the same entity by the
- * persistence context.
+ * A row is one termination-point pair of a node, identified by nodeid, tp1id and tp2id together.
  */
 @Entity
 @Table(name = "ASON_TPCONNMATRIX")
@@ -33,9 +32,11 @@ public class Ason_TpConnMatrix implements Serializable {
     @Column(nullable = false)
     private Integer nodeid;
 
+    @Id
     @Column(nullable = false)
     private Long tp1id;
 
+    @Id
     @Column(nullable = false)
     private Long tp2id;
 

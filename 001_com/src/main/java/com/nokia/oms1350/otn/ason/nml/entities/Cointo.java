@@ -168,7 +168,7 @@ public class Cointo implements Serializable, ElementaryObject, OtnAlignableObjec
 	//one-to-many association to the TP end points
 	@JsonIgnore
 	@OneToMany(mappedBy="cointo", fetch=FetchType.LAZY)
-	private List<TpTran> tptrans;
+	private List<TpTran> tptrans = new ArrayList<TpTran>();
 
 	
 	// Inverse side owned by Tran.belongsToCointo: changing only this list is not persisted, so use
@@ -506,7 +506,7 @@ public class Cointo implements Serializable, ElementaryObject, OtnAlignableObjec
 	}
 
 	// Keeps both sides in step; the owning side is TpTran.cointo, so the setCointo call is what
-	// gets persisted. Throws NullPointerException if tptrans was never loaded or set.
+	// gets persisted.
 	public TpTran addTptran(TpTran tptran) {
 		getTptrans().add(tptran);
 		tptran.setCointo(this);
@@ -677,7 +677,7 @@ public class Cointo implements Serializable, ElementaryObject, OtnAlignableObjec
 	}
 
     // Keeps only end points whose Tp has type TpType_ctp; throws NullPointerException if tptrans
-    // is null or a TpTran has no Tp.
+    // was set to null or a TpTran has no Tp.
     @JsonIgnore
 	@Transient
 	public List<Ctp> getCtpEndPoints() {

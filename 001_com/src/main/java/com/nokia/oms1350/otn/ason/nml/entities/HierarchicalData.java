@@ -146,14 +146,14 @@ public class HierarchicalData {
 		return tprole;
 	}
 
-	public void setTprole(TpRole tprole) {
+	public void tsetTprole(TpRole tprole) {
 		this.tprole = tprole;
 	}
 	/**
 	 * Same ordinal mapping onto TpRole; an out-of-range or null value throws.
 	 */
 	public void setTPROLE(BigDecimal tprole) {
-		this.setTprole(TpRole.values()[tprole.intValue()]);
+		this.tsetTprole(TpRole.values()[tprole.intValue()]);
 	}
 
 	public String getCtpmapper() {

@@ -253,8 +253,8 @@ public class SyncRequest implements OtnObject {
   }
 
   /**
-   * Children are kept in a HashSet keyed on id. Unsaved children all have a null id and count as
-   * equal, so only the first one is kept.
+   * Children are kept in a HashSet keyed on id. Unsaved children, with a null id, equal only
+   * themselves.
    */
   public void addChild(SyncRequest child){
     children.add(child);
@@ -302,9 +302,7 @@ public class SyncRequest implements OtnObject {
     }
     SyncRequest other = (SyncRequest) obj;
     if (id == null) {
-      if (other.id != null) {
-        return false;
-      }
+      return false;
     }
     else if (!id.equals(other.id)) {
       return false;

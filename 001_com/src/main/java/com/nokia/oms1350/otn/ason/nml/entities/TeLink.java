@@ -90,8 +90,7 @@ public class TeLink extends AnnotationHandler implements Serializable {
 	private Npa npa;
 
 	/**
-	 * Eager by default and may be null when colorProfileId is null; both getColorProfileName and
-	 * setColorProfile dereference it without a check.
+	 * Eager by default and may be null when colorProfileId is null.
 	 */
 	@ManyToOne
 	@JsonIgnore
@@ -128,8 +127,8 @@ public class TeLink extends AnnotationHandler implements Serializable {
 	private Integer colorProfileId;
 
 	/**
-	 * Not a column; the getter derives it from colorProfile, and the field itself is only filled
-	 * by setColorProfile and printed by toString.
+	 * Not a column; the getter derives it from colorProfile when one is linked. The field itself is
+	 * filled by setColorProfile and setColorProfileName and printed by toString.
 	 */
 	@Transient
 	@AttrId(id="1366")
@@ -344,18 +343,15 @@ public class TeLink extends AnnotationHandler implements Serializable {
 	 * @return the colorProfileName
 	 */
 	public String getColorProfileName() {
-		// Throws NullPointerException when no colour profile is linked; ignores the
-		// colorProfileName field.
-		return getColorProfile().getGuiLabel();
+		// The linked colour profile's label; with none linked, the colorProfileName field.
+		return getColorProfile() == null ? colorProfileName : getColorProfile().getGuiLabel();
 	}
 
 	/**
 	 * @param colorProfileName the colorProfileName to set
 	 */
 	public void setColorProfileName(String colorProfileName) {
-		// Writes into the linked ColorProfile, not into this link, and throws NullPointerException
-		// when none is linked.
-		getColorProfile().setGuiLabel(colorProfileName);
+		this.colorProfileName = colorProfileName;
 	}
 
 	/**
@@ -600,9 +596,8 @@ public class TeLink extends AnnotationHandler implements Serializable {
 
 	public void setColorProfile(ColorProfile colorProfile) {
 		this.colorProfile = colorProfile;
-		// Caches the label at set time; passing null throws NullPointerException, so a profile
-		// cannot be cleared through this setter.
-		this.colorProfileName = this.colorProfile.getGuiLabel();
+		// Caches the label at set time; null clears it.
+		this.colorProfileName = this.colorProfile == null ? null : this.colorProfile.getGuiLabel();
 	}
 
 	@Override

@@ -109,9 +109,6 @@ public class Wavelenpar extends AnnotationHandler implements Serializable, OtnOb
 		int result = 1;
 		result = prime * result + ((applicableTo == null) ? 0 : applicableTo.hashCode());
 		result = prime * result + ((channelMask == null) ? 0 : channelMask.hashCode());
-		// id is hashed here but ignored by equals, so two equal instances with different ids get
-		// different hashes and can end up as duplicates in hash-based collections.
-		result = prime * result + ((id == null) ? 0 : id.hashCode());
 		result = prime * result + ((portId == null) ? 0 : portId.hashCode());
 		result = prime * result + ((wdmBandIdent == null) ? 0 : wdmBandIdent.hashCode());
 		return result;

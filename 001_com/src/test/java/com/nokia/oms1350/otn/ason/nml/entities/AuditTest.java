@@ -12,6 +12,8 @@ import com.nokia.oms1350.otn.ason.nml.entities.enums.AuditObjectType;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.AuditStatus;
 import com.nokia.oms1350.otn.ason.nml.entities.enums.ConsistencyStatus;
 import com.nokia.oms1350.otn.ason.nml.entities.util.OtnAsonDataLayerConfig;
+import com.nokia.oms1350.otn.entities.OtnNetworkconnection;
+import com.nokia.oms1350.otn.entities.enums.sncDefs.DiscrepancyMark;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
@@ -57,6 +59,16 @@ class AuditTest {
 
 		assertEquals(ConsistencyStatus.ConsistencyStatus_misaligned, find("Ason_LinkAson", connec.getConnectId()).getAuditStatus());
 		assertEquals(ConsistencyStatus.ConsistencyStatus_misaligned.ordinal(), session().get(Ason_Connec.class, connec.getConnectId()).getConsistSt());
+	}
+
+	@Test
+	void connectionReauditKeepsItsRecordedDiscrepancy() {
+		OtnNetworkconnection connection = new OtnNetworkconnection();
+		connection.setDiscrepancy(DiscrepancyMark.DmDiscrepancyAndAuditDiscrepancy.ordinal());
+		connection.setAuditStatus(AuditStatus.AUDITSTATUS_INPROGRESS);
+		assertEquals(DiscrepancyMark.DmDiscrepancyAndAuditChecking.ordinal(), connection.getDiscrepancy());
+		connection.setAuditStatus(AuditStatus.AUDITSTATUS_ALIGNED);
+		assertEquals(DiscrepancyMark.DmDiscrepancy.ordinal(), connection.getDiscrepancy());
 	}
 
 	@Test

@@ -29,9 +29,8 @@ public enum CTAccessStatus {
 		}
 		// later rules override earlier ones
 		if (cTAsEnab && cTAsDisab) ret = CTAccessStatus_partiallyGranted;
-		// Example: only ctConnDisab present gives ctNotConEnab, not ctConnDisab.
 		if (cTAsEnab&&!cTAsDisab) ret = CTAccessStatus_ctConnEnab;
-		if (!cTAsEnab&&cTAsDisab) ret = CTAccessStatus_ctNotConEnab;
+		if (!cTAsEnab&&cTAsDisab) ret = CTAccessStatus_ctConnDisab;
 		if (cTAsNotConEnab&&cTAsNorConDisab) ret = CTAccessStatus_partiallyGranted;		
 		if (cTAsNotConEnab&&!cTAsNorConDisab) ret = CTAccessStatus_ctNotConEnab;
         if (!cTAsNotConEnab&&cTAsNorConDisab) ret = CTAccessStatus_ctNotConDisab;

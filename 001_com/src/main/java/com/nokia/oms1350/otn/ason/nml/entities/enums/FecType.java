@@ -71,8 +71,9 @@ public enum FecType {
     		case FecType_sdfec_g2:
 					name="SDFECG2";
 					break;
-			// FecType_sdfec_acc has no case, so it prints as NOTMEANINGFUL, the same as
-			// FecType_notMeaningful.
+			case FecType_sdfec_acc:
+					name="SDFECACC";
+					break;
 			case FecType_fec802_3bjFE:
 					name="FEC802_3BJFE";
 					break;

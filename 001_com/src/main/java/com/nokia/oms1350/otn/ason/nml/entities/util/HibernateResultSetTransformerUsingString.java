@@ -45,12 +45,12 @@ public class HibernateResultSetTransformerUsingString extends HibernateResultSet
             mapper.configure(
                 DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
-            // Any failure is logged and the row becomes null, so callers must expect null entries
-            // in the result.
+            // Any failure is logged and reaches the caller.
             result = mapper.readValue(jsonStr, targetClass);
 
         } catch (Exception e) {
             LOG.error("Exception: {}", e);
+            throw new IllegalArgumentException(e.getMessage(), e);
         }
 
         return result;

@@ -83,6 +83,12 @@ class OtnAsonDataLayerConfigTest {
 			matrix.setTp1id(9904);
 			matrix.setTp2id(9905);
 			session.persist(matrix);
+			Ason_TpConnMatrix otherPair = new Ason_TpConnMatrix();
+			otherPair.setNeid(9901);
+			otherPair.setNodeid(9903);
+			otherPair.setTp1id(9906);
+			otherPair.setTp2id(9905);
+			session.persist(otherPair);
 			OtnLcComponent component = new OtnLcComponent();
 			component.setLccomponentid(9906L);
 			component.setLcid(9907L);
@@ -93,8 +99,10 @@ class OtnAsonDataLayerConfigTest {
 
 			assertEquals(List.of(xc), session.createNamedQuery("Opticalmtxxc.findByNeId", AsonOpticalMtxXC.class).setParameter("neid", 9901).list());
 			assertEquals(List.of(matrix), session.createNamedQuery("Tpconnmatrix.findByTpId", Ason_TpConnMatrix.class)
-					.setParameter("tp1id", 9905L).setParameter("tp2id", 9905L).list());
+					.setParameter("tp1id", 9904L).setParameter("tp2id", 9904L).list());
 			assertEquals(List.of(component), session.createNamedQuery("OtnLcCompoennt.findBySrcTpId", OtnLcComponent.class).setParameter("tpid", 9904L).list());
+			assertEquals(2, session.createNamedQuery("Tpconnmatrix.findByTpId", Ason_TpConnMatrix.class)
+					.setParameter("tp1id", 9905L).setParameter("tp2id", 9905L).list().stream().map(Ason_TpConnMatrix::getTp1id).distinct().count());
 			session.getTransaction().rollback();
 		}
 	}
